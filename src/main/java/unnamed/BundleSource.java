@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Supplies an Android Bundle on request.
+ */
+public interface BundleSource {
+
+    Bundle getBundle();
+
+}

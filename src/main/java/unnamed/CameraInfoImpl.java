@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
+
+/**
+ * Reads lens facing and sensor orientation from context.b and answers dependency lookups in n.
+ */
+public final class CameraInfoImpl implements jp, ht2 {
+    public final bq context;
+    public final aj2 lazyMetadata;
+
+    public CameraInfoImpl(bq context) {
+        this.context = context;
+        v2 provider = new v2(19, this);
+        this.lazyMetadata = new aj2(provider);
+    }
+
+    @Override
+    public final int d() {
+        // Always asks with a required rotation of 0.
+        return i(0);
+    }
+
+    @Override
+    public final int e() {
+        vp metadata = this.context.b;
+        CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
+        key.getClass();
+        Object value = ((cm)metadata).c(key);
+        // getClass() throws NullPointerException when the key has no value, so a missing
+        // LENS_FACING fails here.
+        value.getClass();
+        Number valueNumber = (Number)value;
+        int lensFacing = valueNumber.intValue();
+        int builtinEnum;
+        // Raw facing 0, 1 and 2 keep their values. Any other value is passed in a message to sd.u,
+        // and 0 is returned if that call comes back.
+        if (lensFacing != 0) {
+            if (lensFacing == 1) {
+                builtinEnum = 1;
+            } else if (lensFacing == 2) {
+                builtinEnum = 2;
+            } else {
+                String msg = pi1.e(lensFacing, "The specified lens facing integer ", " can not be recognized.");
+                sd.u(msg);
+                builtinEnum = 0;
+            }
+        } else {
+            builtinEnum = 0;
+        }
+        return builtinEnum;
+    }
+
+    @Override
+    public final int i(int requireRotation) {
+        vp metadata = this.context.b;
+        CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_ORIENTATION;
+        key.getClass();
+        Object value = ((cm)metadata).c(key);
+        value.getClass();
+        Number valueNumber = (Number)value;
+        int sensorRotation = valueNumber.intValue();
+        // The third argument is true only when e() returns 1.
+        int lensFacing = e();
+        return mb1.G(mb1.c0(requireRotation), sensorRotation, 1 == lensFacing);
+    }
+
+    @Override
+    public final Object n(lv dependency) {
+        // Lookups are matched in order: am comes from the lazy metadata, bq is the context,
+        // CameraMetadata is context.b, and anything else is delegated to context.b as cm.
+        if (dependency.equals(ly1.a(am.class))) {
+            am value = (am)this.lazyMetadata.getValue();
+            value.getClass();
+            return value;
+        }
+        if (dependency.equals(ly1.a(bq.class))) {
+            return this.context;
+        }
+        if (dependency.equals(ly1.a(CameraMetadata.class))) {
+            vp metadata = this.context.b;
+            metadata.getClass();
+            return metadata;
+        }
+        vp metadata = this.context.b;
+        return ((cm)metadata).n(dependency);
+    }
+}

@@ -1,0 +1,804 @@
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.view.DragEvent
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.io.Closeable
+import java.io.File
+import java.io.IOException
+import java.util.Collections
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Shared helpers and constants used by the composables and coroutines below; everything lives in
+ * the companion so it can be called statically.
+ */
+abstract class ComposeUtil {
+    companion object {
+        @JvmField
+        @Volatile
+        var mainHandler: Handler? = null
+        @JvmField
+        var arrowBackIcon: du0? = null
+        @JvmField
+        var fallbackIcon: du0? = null
+
+        @JvmField
+        val positiveInfinity1 = bc(Float.POSITIVE_INFINITY)
+        @JvmField
+        val positiveInfinity2 =
+            cc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+        @JvmField
+        val positiveInfinity3 = dc(
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY
+        )
+        @JvmField
+        val positiveInfinity4 = ec(
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY
+        )
+        @JvmField
+        val negativeInfinity1 = bc(Float.NEGATIVE_INFINITY)
+        @JvmField
+        val negativeInfinity2 =
+            cc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+        @JvmField
+        val negativeInfinity3 = dc(
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY
+        )
+        @JvmField
+        val negativeInfinity4 = ec(
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY
+        )
+
+        @JvmField
+        val defaultCornerShape: w92 = w92.CornerFull
+        @JvmField
+        val unitScale: Float = 1f
+        @JvmField
+        val sharedComposition: my = my(576914513, ex(3), false)
+        @JvmField
+        val emptyIntArray = IntArray(0)
+        @JvmField
+        val emptyLongArray = LongArray(0)
+        @JvmField
+        val emptyObjectArray = arrayOfNulls<Any>(0)
+        @JvmField
+        val nullSentinel: vn = vn("NULL", 2)
+        @JvmField
+        val doneSentinel: vn = vn("DONE", 2)
+        @JvmField
+        val emptyStackTrace = arrayOf<StackTraceElement>()
+        @JvmField
+        val emptyHashTable = sp2(0, LongArray(0), arrayOfNulls<Any>(0))
+
+        @JvmStatic
+        fun chainModifier(modifier: bd1, block: qm0): bd1 {
+            return modifier.c(gj0(block))
+        }
+
+        /**
+         * Keeps one my per call site in the composer's slot table and swaps its block in place
+         * when the lambda changes, instead of building a new my.
+         */
+        @JvmStatic
+        fun rememberDisposable(key: Int, block: an0, composer: go0): my {
+            var slot = composer.L()
+            val empty = yz.a
+            if (slot === empty) {
+                slot = my(key, block, true)
+                composer.f0(slot)
+            }
+            val composable = slot as my
+            // The stored my is only updated when the block really differs; an equal block leaves
+            // its owner and scopes untouched.
+            if (!jy0.o(composable.V, block)) {
+                val lastBlock = composable.V
+                val isFirstSet = lastBlock == null
+                composable.V = block
+                // Only the replacement of an existing block, and only while U is set, detaches the
+                // recorded owner W and every qx1 in X through s(..., null). The list is then
+                // cleared so no stale scope survives into the next block.
+                if (!isFirstSet && composable.U) {
+                    val owner = composable.W
+                    if (owner != null) {
+                        val composition = owner.a
+                        if (composition != null) {
+                            composition.s(owner, null)
+                        }
+                        composable.W = null
+                    }
+                    val list = composable.X
+                    if (list != null) {
+                        var index = 0
+                        val size = list.size
+                        while (index < size) {
+                            val scope = list[index] as qx1
+                            val composition = scope.a
+                            if (composition != null) {
+                                composition.s(scope, null)
+                            }
+                            index++
+                        }
+                        list.clear()
+                    }
+                }
+            }
+            return composable
+        }
+
+        @JvmStatic
+        fun chainDragGesture(
+            modifier: bd1, selected: Boolean, source: ne1?, indication: av0?,
+            enabled: Boolean, role: i12, onClick: om0
+        ): bd1 {
+            val element: bd1 = if (indication != null) q62(
+                selected, source, indication, enabled, role, onClick
+            ) else if (indication == null) q62(
+                selected, source, null, enabled, role, onClick
+            ) else {
+                val base = yc1.a
+                if (source != null) {
+                    xu0.a(base, source, indication).c(q62(selected, source, null, enabled, role, onClick))
+                } else {
+                    g2.f(base, r62(indication, selected, enabled, role, onClick))
+                }
+            }
+            return modifier.c(element)
+        }
+
+        @JvmStatic
+        fun resolveRoot(node: jp, key: lv): Any? {
+            if (node is ht2) {
+                return node.n(key)
+            }
+            if (node is mp && node.p() !== node) {
+                return resolveRoot(node.p(), key)
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun findAndDispatch(continuation: f20, context: j30, state: Any?): zs2? {
+            if (continuation !is u30 || context.r(ys.V) == null) {
+                return null
+            }
+            var frame: u30 = continuation
+            var found: zs2? = null
+            while (frame !is b90) {
+                frame = frame.e() ?: break
+                if (frame is zs2) {
+                    found = frame
+                    break
+                }
+            }
+            found?.r0(context, state)
+            return found
+        }
+
+        @JvmStatic
+        fun chainAction(modifier: bd1, action: cy0): bd1 {
+            return modifier.c(ey0(action))
+        }
+
+        @JvmStatic
+        fun renderLayout(
+            onDismiss: om0, confirmButton: my, modifier: bd1,
+            dismissButton: en0?, title: en0, text: en0,
+            shape: u92, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
+            properties: r80, composer: go0, changed: Int, defaults: Int
+        ) {
+            composer.X(94478519)
+            // Each parameter owns a 3-bit field in changed and dirty: 4 marks a value that differs
+            // from last time, 2 one that is unchanged. The callback sits in bits 1-3 and
+            // confirmButton in bits 4-6.
+            var dirty = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(confirmButton)) 32 else 16)
+            }
+            var dirty1 = dirty or 0x180
+            // Bit 3 of defaults means dismissButton was not passed. Its field (0xc00) is then
+            // marked as settled together with the modifier field (0x180).
+            val dismissDefault = defaults and 8
+            var dismiss = dismissButton
+            if (dismissDefault != 0) {
+                dirty1 = dirty or 0xd80
+            } else if ((changed and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (composer.h(dismissButton)) 2048 else 1024)
+            }
+            var dirty2 = dirty1 or 0x6000
+            if ((0x30000 and changed) == 0) {
+                dirty2 = dirty2 or (if (composer.h(title)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty2 = dirty2 or (if (composer.h(text)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty2 = dirty2 or 0x400000
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirty2 = dirty2 or 0x2000000
+            }
+            if ((0x30000000 and changed) == 0) {
+                dirty2 = dirty2 or 0x10000000
+            }
+            var container = containerColor
+            var icon = iconColor
+            var titleTint = titleColor
+            var textTint = textColor
+            val resolvedModifier: bd1
+            val resolvedShape: u92
+            val resolvedProperties: r80
+            // The second argument is true unless bit 0 is clear and every 3-bit field reads 2
+            // (unchanged). 0x12492492 is 306783378.
+            if (composer.O(dirty2 and 1, (0x12492493 and dirty2) != 306783378)) {
+                composer.T()
+                val masked: Int
+                // With bit 0 of changed set and y() false, the caller's values are kept. Otherwise
+                // this branch sets modifier, shape, colors and properties from theme values,
+                // whatever was passed.
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.R()
+                    // Clearing bits 22-30 drops the fields of the three colors that the default
+                    // branch recomputes.
+                    masked = dirty2 and 0x803fffff.toInt()
+                    resolvedModifier = modifier
+                    resolvedShape = shape
+                    resolvedProperties = properties
+                } else {
+                    if (dismissDefault != 0) {
+                        dismiss = null
+                    }
+                    resolvedShape = aa2.b(g2.i, composer)
+                    container = qw.e(g2.h, composer)
+                    icon = qw.e(g2.n, composer)
+                    masked = dirty2 and 0x803fffff.toInt()
+                    titleTint = qw.e(g2.j, composer)
+                    textTint = qw.e(g2.l, composer)
+                    resolvedProperties = r80(7)
+                    resolvedModifier = yc1.a
+                }
+                composer.q()
+                j3.c(
+                    onDismiss, confirmButton, resolvedModifier, dismiss, title, text, resolvedShape,
+                    container, icon, titleTint, textTint, resolvedProperties, composer, masked and 0x7ffffffe, 3456
+                )
+            } else {
+                composer.R()
+                resolvedShape = shape
+                resolvedProperties = properties
+                resolvedModifier = modifier
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                // The restart lambda captures the resolved values but the original changed and
+                // defaults, so a restart runs the same default logic again.
+                scope.d = z2(
+                    onDismiss, confirmButton, resolvedModifier, dismiss, title, text, resolvedShape,
+                    container, icon, titleTint, textTint, resolvedProperties, changed, defaults, 1
+                )
+            }
+        }
+
+        @JvmStatic
+        fun createFloatAnimation(value: Float): kb {
+            return kb(value, u5.X, 0.01f, 8)
+        }
+
+        @JvmStatic
+        fun showQrPointHint(onResult: qm0, composer: go0, changed: Int) {
+            composer.X(1544734944)
+            val dirty = changed or (if (composer.h(onResult)) 4 else 2)
+            // The body runs unless bit 0 is clear and the onResult field reads 2 (unchanged).
+            if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val localOwner = composer.j(z81.a) as d71
+                // Each remembered object is read back from the slot table in the order it was
+                // written. Reordering these blocks would hand one slot's object to another.
+                var handledSlot = composer.L()
+                val empty = yz.a
+                if (handledSlot === empty) {
+                    handledSlot = AtomicBoolean(false)
+                    composer.f0(handledSlot)
+                }
+                val handled = handledSlot as AtomicBoolean
+                var executorSlot = composer.L()
+                if (executorSlot === empty) {
+                    // One single-thread executor per call site, created on first composition and
+                    // reused by every recomposition.
+                    executorSlot = Executors.newSingleThreadExecutor()
+                    composer.f0(executorSlot)
+                }
+                val executor = executorSlot as ExecutorService
+                val executorChanged = composer.h(executor)
+                var disposeSlot = composer.L()
+                // The ww1 disposer is rebuilt only when the executor instance changes. The effect
+                // is keyed on ct2.a, so it is registered once.
+                if (executorChanged || disposeSlot === empty) {
+                    disposeSlot = ww1(0, executor)
+                    composer.f0(disposeSlot)
+                }
+                ua1.j(ct2.a, disposeSlot as qm0, composer)
+                val fillModifier = ua2.c
+                val measurePolicy = ui.c(k3.U, false)
+                val compositeKeyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val materialized = g2.u(composer, fillModifier)
+                val constructor = rz.b
+                composer.Z()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.i0()
+                }
+                bh0.z(rz.f, composer, measurePolicy)
+                bh0.z(rz.e, composer, localMap)
+                bh0.z(rz.g, composer, compositeKeyHash)
+                bh0.x(composer, rz.h)
+                bh0.z(rz.d, composer, materialized)
+                // The t20 factory is rebuilt when the owner, executor or flag changes, or when the
+                // onResult field reads 4 (changed).
+                val invalid = composer.h(localOwner) or composer.h(executor) or composer.h(handled) or
+                    ((dirty and 0xe) == 4)
+                var previewSlot = composer.L()
+                if (invalid || previewSlot === empty) {
+                    val factory = t20(localOwner, executor, handled, onResult, 7)
+                    composer.f0(factory)
+                    previewSlot = factory
+                }
+                jy0.b(previewSlot as qm0, fillModifier, null, composer, 48)
+                var overlaySlot = composer.L()
+                if (overlaySlot === empty) {
+                    overlaySlot = iv1(4)
+                    composer.f0(overlaySlot)
+                }
+                u5.b(54, overlaySlot as qm0, composer, fillModifier)
+                val hintColor = kw.c
+                val textStyle = (composer.j(ts2.a) as rs2).j
+                fo2.b(
+                    "Point at a Tessella QR code", u5.Q(iy0.h(k3.b0), 0f, 0f, 0f, 72f, 7),
+                    hintColor, 0L, null,
+                    null, 0L, null, 0L,
+                    0, false, 0, 0,
+                    textStyle, composer, 390, 0, 131064
+                )
+                composer.p(true)
+            } else {
+                composer.R()
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = h31(changed, 1, onResult)
+            }
+        }
+
+        @JvmStatic
+        fun createChannel(capacity: Int, overflow: tj?, onUndelivered: qm0?, mask: Int): ck? {
+            // Mask bits mark omitted arguments: bit 1 forces capacity 0, bit 2 forces SUSPEND and
+            // bit 4 drops the callback.
+            var resolvedCapacity = capacity
+            if ((mask and 1) != 0) {
+                resolvedCapacity = 0
+            }
+            val suspend = tj.SUSPEND
+            var resolvedOverflow = overflow
+            if ((mask and 2) != 0) {
+                resolvedOverflow = suspend
+            }
+            var callback = onUndelivered
+            if ((mask and 4) != 0) {
+                callback = null
+            }
+            // -2 selects the ku.b buffer size and -1 a single slot that keeps the newest value. 0
+            // is a rendezvous and Int.MAX_VALUE unbounded, which ignores the overflow policy.
+            if (resolvedCapacity != -2) {
+                if (resolvedCapacity != -1) {
+                    if (resolvedCapacity != 0) {
+                        if (resolvedCapacity != Int.MAX_VALUE) {
+                            if (resolvedOverflow == suspend) {
+                                return ck(resolvedCapacity, callback)
+                            }
+                            return y00(resolvedCapacity, resolvedOverflow, callback)
+                        }
+                        return ck(Int.MAX_VALUE, callback)
+                    }
+                    if (resolvedOverflow == suspend) {
+                        return ck(0, callback)
+                    }
+                    // With a non-suspending policy, a zero capacity still needs one slot to drop
+                    // from.
+                    return y00(1, resolvedOverflow, callback)
+                }
+                if (resolvedOverflow == suspend) {
+                    return y00(1, tj.DROP_OLDEST, callback)
+                }
+                // -1 only combines with SUSPEND; any other policy is reported through sd.u and
+                // yields null.
+                sd.u("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+                return null
+            }
+            if (resolvedOverflow == suspend) {
+                val bufferedCapacity = ku.b
+                return ck(bufferedCapacity, callback)
+            }
+            return y00(1, resolvedOverflow, callback)
+        }
+
+        @JvmStatic
+        fun renderWithRemember(
+            onDismiss: om0, content: my,
+            composer: go0, changed: Int
+        ) {
+            composer.X(-256468374)
+            val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed
+            // The body runs unless bit 0 is clear and both fields read 2 and 16 (unchanged); 0x13
+            // selects those bits.
+            if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+                u5.e(
+                    onDismiss, r80(3), rememberDisposable(
+                        1725695681, uw1(content, onDismiss, 1),
+                        composer
+                    ), composer, (dirty and 0xe) or 0x1b0
+                )
+            } else {
+                composer.R()
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = uw1(onDismiss, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun cameraPermissionGate(
+            onDismiss: om0,
+            onResult: qm0,
+            composer: go0, changed: Int
+        ) {
+            composer.X(1065505563)
+            val dirty =
+                (if (composer.h(onDismiss)) 4 else 2) or changed or (if (composer.h(onResult)) 32 else 16)
+            if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                var permissionSlot = composer.L()
+                val empty = yz.a
+                if (permissionSlot === empty) {
+                    // 0 is PackageManager.PERMISSION_GRANTED. The value is read once at first
+                    // composition and afterwards only changes through the aa callback.
+                    permissionSlot = ni0.K(is2.j(context, "android.permission.CAMERA") == 0)
+                    composer.f0(permissionSlot)
+                }
+                val permissionGranted = permissionSlot as lf1
+                val contract = g2(0)
+                var resultSlot = composer.L()
+                if (resultSlot === empty) {
+                    resultSlot = aa(permissionGranted, 10)
+                    composer.f0(resultSlot)
+                }
+                val launcher = ne.w(contract, resultSlot as qm0, composer, 48)
+                val launcherChanged = composer.h(launcher)
+                var effectSlot = composer.L()
+                // The effect is rebuilt only when ne.w returns a different launcher.
+                if (launcherChanged || effectSlot === empty) {
+                    effectSlot = we(launcher, permissionGranted, null, 11)
+                    composer.f0(effectSlot)
+                }
+                ua1.n(effectSlot as en0, composer, ct2.a)
+                renderWithRemember(
+                    onDismiss,
+                    rememberDisposable(1_543_177_989, vw1(0, onResult, permissionGranted), composer),
+                    composer,
+                    (dirty and 0xe) or 0x30
+                )
+            } else {
+                composer.R()
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = vw1(onDismiss, onResult, changed, 15)
+            }
+        }
+
+        @JvmStatic
+        fun runSuspendTask(continuation: g20) {
+            val frame: m70
+            // The sign bit of X marks a frame being re-entered. Clearing it lets the existing
+            // frame be reused, so its label survives.
+            if (continuation is m70 && (continuation.X and Int.MIN_VALUE) != 0) {
+                continuation.X = continuation.X - Int.MIN_VALUE
+                frame = continuation
+            } else {
+                frame = m70(continuation)
+            }
+            val result = frame.W
+            val label = frame.X
+            // Label 0 is the first run and 1 a resumption after the suspension below. Any other
+            // label is reported through sd.n.
+            if (label != 0) {
+                if (label != 1) {
+                    sd.n("call to 'resume' before 'invoke' with coroutine")
+                    return
+                }
+                lf0.U(result)
+            } else {
+                lf0.U(result)
+                frame.X = 1
+                val cancellable = vs(1, ig0.q(frame))
+                cancellable.u()
+                if (cancellable.s() === t30.COROUTINE_SUSPENDED) {
+                    return
+                }
+            }
+            sd.l()
+        }
+
+        /**
+         * The first size entries must be sorted ascending. A miss returns the bitwise inverse of
+         * the insertion point: for [1, 3, 5] and key 4 that is inv(2) = -3.
+         */
+        @JvmStatic
+        fun binarySearchInts(ints: IntArray, size: Int, key: Int): Int {
+            var lo = 0
+            var hi = size - 1
+            while (lo <= hi) {
+                // ushr keeps the midpoint correct even if lo + hi overflows Int.
+                val mid = (lo + hi) ushr 1
+                val cmp = ints[mid]
+                if (cmp < key) {
+                    lo = mid + 1
+                } else if (cmp > key) {
+                    hi = mid - 1
+                } else {
+                    return mid // key found
+                }
+            }
+            return lo.inv() // key not found
+        }
+
+        @JvmStatic
+        fun binarySearchLongs(longs: LongArray, size: Int, key: Long): Int {
+            var lo = 0
+            var hi = size - 1
+            while (lo <= hi) {
+                val mid = (lo + hi) ushr 1
+                val cmp = longs[mid]
+                if (cmp < key) {
+                    lo = mid + 1
+                } else if (cmp > key) {
+                    hi = mid - 1
+                } else {
+                    return mid // key found
+                }
+            }
+            return lo.inv() // key not found
+        }
+
+        @JvmStatic
+        fun shiftHash(i: Int, i1: Int): Int {
+            // For i1 from 0 to 9 the shift runs from 1 to 28, e.g. i1 = 12 gives 3 * 2 + 1 = 7. A
+            // negative i1 gives a negative remainder, and shl uses only the low 5 bits of the
+            // count.
+            return i shl (3 * (i1 % 10) + 1)
+        }
+
+        @JvmStatic
+        fun lookupByte(c: Char): Byte {
+            // Codes at or above '~' (126) read as 0, so uu.b only has to cover the codes below
+            // 126.
+            return if (c < '~') uu.b[c.code] else 0
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun closeWithSuppressed(closeable: Closeable?, cause: Throwable?) {
+            if (closeable != null) {
+                // Without a pending cause, a failure from close() propagates. With one, the close
+                // failure goes to fg1.v together with the cause and is not rethrown.
+                if (cause == null) {
+                    closeable.close()
+                    return
+                }
+                try {
+                    closeable.close()
+                } catch (closeException: Throwable) {
+                    fg1.v(cause, closeException)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun decodeQrCode(reader: sw1, data: ByteArray, width: Int, limit: Int, height: Int): String? {
+            // The width passed to sq1 is capped at limit; the full height is used.
+            val source = sq1(
+                data, width, height, minOf(width, limit), height
+            )
+            val hints = Collections.singletonMap(q50.TRY_HARDER, true)
+            var result: Any? = try {
+                reader.H(iw0(ks0(source)), hints)
+            } catch (th: Throwable) {
+                c02(th)
+            }
+            // The retry runs only when the first attempt produced a failure. A failure from either
+            // attempt makes the result null.
+            if (d02.a(result) != null) {
+                // Retry with the inverted image.
+                result = try {
+                    reader.H(iw0(ks0(ty0(source))), hints)
+                } catch (th2: Throwable) {
+                    c02(th2)
+                }
+            }
+            return (if (result is c02) null else result as g02?)?.a
+        }
+
+        @JvmStatic
+        fun delayMillis(millis: Long, continuation: f20): Any? {
+            // A non-positive delay returns ct2.a at once without suspending.
+            return if (millis <= 0) ct2.a
+            else {
+                val cont = vs(1, ig0.q(continuation))
+                cont.u()
+                // Long.MAX_VALUE schedules nothing, so the wait only ends when the continuation is
+                // resumed or cancelled some other way.
+                if (millis < Long.MAX_VALUE) {
+                    findDispatcher(cont.X).h(millis, cont)
+                }
+                val result = cont.s()
+                if (result === t30.COROUTINE_SUSPENDED) result else ct2.a
+            }
+        }
+
+        // Deletes the files below a directory; the directories themselves are kept.
+        @JvmStatic
+        fun deleteRecursively(file: File): Boolean {
+            return if (file.isDirectory) {
+                // listFiles() returns null when the directory cannot be read, and this level then
+                // reports false.
+                val listFiles = file.listFiles() ?: return false
+                var z = true
+                for (child in listFiles) {
+                    // The recursive call comes first so every child is still visited after an
+                    // earlier failure. A plain file always counts as true, whatever delete()
+                    // returns.
+                    z = deleteRecursively(child) && z
+                }
+                z
+            } else {
+                file.delete()
+                true
+            }
+        }
+
+        @JvmStatic
+        fun chainSideEffect(modifier: bd1, block: qm0): bd1 {
+            return modifier.c(pb0(block))
+        }
+
+        @JvmStatic
+        fun chainAnimated(modifier: bd1, block: qm0): bd1 {
+            return modifier.c(wb0(block))
+        }
+
+        @JvmStatic
+        fun chainRememberedEffect(modifier: bd1, block: qm0): bd1 {
+            return modifier.c(xb0(block))
+        }
+
+        @JvmStatic
+        fun mergeContexts(context: j30, other: j30, local: Boolean): j30 {
+            val contextMatches = context.u(ex(25), false) as Boolean
+            val otherMatches = other.u(ex(25), false) as Boolean
+            // When neither context reports a match for ex(25), they are combined as is. Otherwise
+            // the first is folded with ex(23) before the second, folded with ex(24) if it matches,
+            // is added.
+            if (!contextMatches && !otherMatches) {
+                return context.n(other)
+            }
+            val empty = xd0.T
+            val folded = context.u(ex(23), empty) as j30
+            return folded.n((if (otherMatches) other.u(ex(24), empty) else other) as j30)
+        }
+
+        @JvmStatic
+        fun createArrowBackIcon(): du0 {
+            // Built on first use and cached in arrowBackIcon; later calls return the cached icon.
+            var arrowBack = arrowBackIcon
+            if (arrowBack != null) {
+                return arrowBack
+            }
+            val builder = cu0(
+                "AutoMirrored.Filled.ArrowBack",
+                24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                true, 96
+            )
+            val fill = pd2(kw.b)
+            val path = fo1(0)
+            path.j(20.0f, 11.0f)
+            path.f(7.83f)
+            path.i(5.59f, -5.59f)
+            path.h(12.0f, 4.0f)
+            path.i(-8.0f, 8.0f)
+            path.i(8.0f, 8.0f)
+            path.i(1.41f, -1.41f)
+            path.h(7.83f, 13.0f)
+            path.f(20.0f)
+            path.n(-2.0f)
+            path.c()
+            cu0.a(builder, path.a, fill)
+            arrowBack = builder.b()
+            arrowBackIcon = arrowBack
+            return arrowBack
+        }
+
+        @JvmStatic
+        fun findDispatcher(context: j30): l70 {
+            val dispatcher = context.r(k3.r0) as? l70
+            // A context without a k3.r0 element falls back to w50.a.
+            return dispatcher ?: w50.a
+        }
+
+        @JvmStatic
+        fun isNotIdentityMode(style: zo2): Boolean {
+            var mode: td0? = null
+            val paragraphStyle = style.c
+            if (paragraphStyle != null) {
+                val platformStyle = paragraphStyle.b
+                if (platformStyle != null) {
+                    val value = platformStyle.b
+                    mode = td0(value)
+                }
+            }
+            // Only a mode whose a equals 1 counts as identity. A missing paragraph or platform
+            // style yields true.
+            val isIdentity = mode != null && mode.a == 1
+            return !isIdentity
+        }
+
+        @JvmStatic
+        fun packDragPosition(source: sw1): Long {
+            val event = source.U as DragEvent
+            val x = event.x
+            val y = event.y
+            // x's raw bits fill the high 32 bits and y's the low 32. The mask stops a negative y's
+            // sign extension from overwriting x. For example x = 1f (0x3F800000) and y = -1f
+            // (0xBF800000) give 0x3F800000BF800000.
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+
+        @JvmStatic
+        fun createNoOpModifier(): bd1 {
+            return yx0()
+        }
+
+        @JvmStatic
+        fun chainPanel(
+            modifier: bd1,
+            state: i01,
+            handler: h51,
+            layout: ll1,
+            enabled: Boolean,
+            reversed: Boolean
+        ): bd1 {
+            return modifier.c(j51(state, handler, layout, enabled, reversed))
+        }
+
+        @JvmStatic
+        fun mergeWithDefault(scope: s30, context: j30): j30 {
+            val merged = mergeContexts(scope.h(), context, true)
+            val defaultDispatcher = e90.a
+            // e90.a is added only when the merged context is not already e90.a and carries no
+            // k3.r0 element.
+            return if (merged !== defaultDispatcher && merged.r(k3.r0) == null) {
+                merged.n(defaultDispatcher)
+            } else merged
+        }
+    }
+
+    abstract fun onError(error: Throwable)
+
+    abstract fun process(input: ks0)
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GroupSerializer implements mo0 {
+
+    public static final GroupSerializer INSTANCE;
+    private static final n82 descriptor;
+
+    static {
+        GroupSerializer serializer = new GroupSerializer();
+        INSTANCE = serializer;
+        // Two elements whose positions 0 and 1 are the indices the decode loop and the encoder
+        // use, so reordering these calls changes which index each field gets.
+        or1 serial = new or1("sb.moe.kasumi.data.Group", serializer, 2);
+        serial.l("name", false);
+        serial.l("members", false);
+        descriptor = serial;
+    }
+
+    @Override
+    public final Object a(gd decoder) {
+        n82 descriptor = GroupSerializer.descriptor;
+        gd input = decoder.b(descriptor);
+        b31[] childSerializers = Group.childSerializers;
+        int running = 1;
+        // Bit 0 is set once name is read and bit 1 once members is read. For example, both present
+        // gives 3. Group's constructor receives this mask.
+        int bitMask = 0;
+        String name = null;
+        List members = null;
+
+        while (running != 0) {
+            int index = input.e(descriptor);
+            // An index of -1 ends the loop, and any index other than 0 or 1 throws yz0.
+            if (index == -1) {
+                running = 0;
+            } else if (index != 0) {
+                if (index != 1) {
+                    throw new yz0(index);
+                }
+                // The previous members value is passed back in, so a repeated index 1 is handed
+                // the earlier result.
+                members = (List)input.l(descriptor, 1, (k01)childSerializers[1].getValue(), members);
+                bitMask |= 2;
+            } else {
+                name = input.o(descriptor, 0);
+                bitMask |= 1;
+            }
+        }
+        input.p(descriptor);
+        return new Group(bitMask, name, members);
+    }
+
+    @Override
+    public final void b(j80 encoder, Object value) {
+        Group group = (Group)value;
+        group.getClass();
+        n82 descriptor = GroupSerializer.descriptor;
+        j80 output = encoder.a(descriptor);
+        b31[] childSerializers = Group.childSerializers;
+        output.n(descriptor, 0, group.name);
+        output.k(descriptor, 1, (k01)childSerializers[1].getValue(), group.members);
+        output.o(descriptor);
+    }
+
+    @Override
+    public final k01[] c() {
+        b31[] childSerializers = Group.childSerializers;
+        return new k01[] { yf2.a, (k01)childSerializers[1].getValue() };
+    }
+
+    @Override
+    public final n82 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PopupPositionComputation extends o11 implements om0 {
+    public final jy1 result;
+    public final js1 parentLayout;
+    public final kx0 anchorBounds;
+    public final long anchorSize;
+    public final long windowSize;
+
+    public PopupPositionComputation(jy1 result, js1 parentLayout, kx0 anchorBounds, long anchorSize, long windowSize) {
+        super(0);
+        this.result = result;
+        this.parentLayout = parentLayout;
+        this.anchorBounds = anchorBounds;
+        this.anchorSize = anchorSize;
+        this.windowSize = windowSize;
+    }
+
+    @Override
+    public final Object a() {
+        js1 parentLayout = this.parentLayout;
+        ls1 positionProvider = parentLayout.getPositionProvider();
+        u11 parentLayoutDirection = parentLayout.getParentLayoutDirection();
+        long popupPosition = positionProvider.o(this.anchorBounds, this.anchorSize, parentLayoutDirection, this.windowSize);
+        this.result.T = popupPosition;
+        return ct2.a;
+    }
+}

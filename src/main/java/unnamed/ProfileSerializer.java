@@ -1,0 +1,181 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ProfileSerializer implements mo0 {
+
+    public static final ProfileSerializer INSTANCE;
+    private static final n82 descriptor;
+
+    static {
+        ProfileSerializer serializer = new ProfileSerializer();
+        INSTANCE = serializer;
+        // Eleven elements. Each position is the index used by the decode switch, the encoder and
+        // c(), so all three must change together.
+        or1 serial = new or1("sb.moe.kasumi.data.Profile", serializer, 11);
+        serial.l("name", true);
+        serial.l("nodes", true);
+        serial.l("groups", true);
+        serial.l("selected", true);
+        serial.l("rules", true);
+        serial.l("bypassMainland", true);
+        serial.l("outboundMode", true);
+        serial.l("appMode", true);
+        serial.l("apps", true);
+        serial.l("theme", true);
+        serial.l("customConfig", true);
+        descriptor = serial;
+    }
+
+    @Override
+    public final Object a(gd decoder) {
+        n82 descriptor = ProfileSerializer.descriptor;
+        gd input = decoder.b(descriptor);
+        b31[] childSerializers = Profile.childSerializers;
+        // Stays false unless index 5 is read.
+        boolean bypassMainland = false;
+        // Bit n is set when element n is read. For example, name plus theme gives 1 | 512 = 513.
+        // Profile's constructor receives the mask.
+        int bitMask = 0;
+        boolean running = true;
+        String name = null;
+        List nodes = null;
+        List groups = null;
+        Map selected = null;
+        List rules = null;
+        String outboundMode = null;
+        String appMode = null;
+        List apps = null;
+        Theme theme = null;
+        String customConfig = null;
+
+        while (running) {
+            int index = input.e(descriptor);
+            switch (index) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    name = input.o(descriptor, 0);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    nodes = (List)input.l(descriptor, 1, (k01)childSerializers[1].getValue(), nodes);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    groups = (List)input.l(descriptor, 2, (k01)childSerializers[2].getValue(), groups);
+                    bitMask |= 4;
+                    break;
+                case 3:
+                    selected = (Map)input.l(descriptor, 3, (k01)childSerializers[3].getValue(), selected);
+                    bitMask |= 8;
+                    break;
+                case 4:
+                    rules = (List)input.l(descriptor, 4, (k01)childSerializers[4].getValue(), rules);
+                    bitMask |= 16;
+                    break;
+                case 5:
+                    bypassMainland = input.d(descriptor, 5);
+                    bitMask |= 32;
+                    break;
+                case 6:
+                    outboundMode = input.o(descriptor, 6);
+                    bitMask |= 64;
+                    break;
+                case 7:
+                    appMode = input.o(descriptor, 7);
+                    bitMask |= 128;
+                    break;
+                case 8:
+                    apps = (List)input.l(descriptor, 8, (k01)childSerializers[8].getValue(), apps);
+                    bitMask |= 256;
+                    break;
+                case 9:
+                    theme = (Theme)input.l(descriptor, 9, ThemeSerializer.INSTANCE, theme);
+                    bitMask |= 512;
+                    break;
+                case 10:
+                    // customConfig is read through k rather than l, in line with the ri1 wrapper
+                    // in c() and the j call in the encoder.
+                    customConfig = (String)input.k(descriptor, 10, yf2.a, customConfig);
+                    bitMask |= 1024;
+                    break;
+                default:
+                    // Any index outside -1 to 10 throws yz0.
+                    throw new yz0(index);
+            }
+        }
+
+        input.p(descriptor);
+        return new Profile(bitMask, name, nodes, groups, selected, rules, bypassMainland, outboundMode, appMode, apps, theme, customConfig);
+    }
+
+    @Override
+    public final void b(j80 encoder, Object value) {
+        Profile profile = (Profile)value;
+        n82 descriptor = ProfileSerializer.descriptor;
+        Profile obj = profile;
+        j80 output = encoder.a(descriptor);
+        b31[] childSerializers = Profile.childSerializers;
+        // A field is written when output.s(descriptor) is true or its value differs from the
+        // default compared here. For example, name is skipped when it equals "Default".
+        if (output.s(descriptor) || !jy0.o(obj.name, "Default"))
+            output.n(descriptor, 0, obj.name);
+        if (output.s(descriptor) || !jy0.o(obj.nodes, zd0.T))
+            output.k(descriptor, 1, (k01)childSerializers[1].getValue(), obj.nodes);
+        // The groups default is a one-element list holding a Group named "Proxy" with zd0.T
+        // members, and it is rebuilt on every call.
+        if (output.s(descriptor) || !jy0.o(obj.groups, mb1.N(new Group("Proxy", zd0.T))))
+            output.k(descriptor, 2, (k01)childSerializers[2].getValue(), obj.groups);
+        if (output.s(descriptor) || !jy0.o(obj.selected, ae0.T))
+            output.k(descriptor, 3, (k01)childSerializers[3].getValue(), obj.selected);
+        if (output.s(descriptor) || !jy0.o(obj.rules, RuleDefaults.RULES))
+            output.k(descriptor, 4, (k01)childSerializers[4].getValue(), obj.rules);
+        // bypassMainland is skipped only when it is true, so true is the default that is left out.
+        if (output.s(descriptor) || !obj.bypassMainland)
+            output.c(descriptor, 5, obj.bypassMainland);
+        if (output.s(descriptor) || !jy0.o(obj.outboundMode, "rule"))
+            output.n(descriptor, 6, obj.outboundMode);
+        if (output.s(descriptor) || !jy0.o(obj.appMode, "all"))
+            output.n(descriptor, 7, obj.appMode);
+        if (output.s(descriptor) || !jy0.o(obj.apps, zd0.T))
+            output.k(descriptor, 8, (k01)childSerializers[8].getValue(), obj.apps);
+        // A new Theme() is built for the comparison on each call.
+        if (output.s(descriptor) || !jy0.o(obj.theme, new Theme()))
+            output.k(descriptor, 9, ThemeSerializer.INSTANCE, obj.theme);
+        // customConfig is skipped only when it is null.
+        if (output.s(descriptor) || obj.customConfig != null)
+            output.j(descriptor, 10, yf2.a, obj.customConfig);
+        output.o(descriptor);
+    }
+
+    @Override
+    public final k01[] c() {
+        b31[] childSerializers = Profile.childSerializers;
+        Object[] serializers = new k01[11];
+        yf2 stringSerializer = yf2.a;
+        serializers[0] = stringSerializer;
+        serializers[1] = childSerializers[1].getValue();
+        serializers[2] = childSerializers[2].getValue();
+        serializers[3] = childSerializers[3].getValue();
+        serializers[4] = childSerializers[4].getValue();
+        serializers[5] = gi.a;
+        serializers[6] = stringSerializer;
+        serializers[7] = stringSerializer;
+        serializers[8] = childSerializers[8].getValue();
+        serializers[9] = ThemeSerializer.INSTANCE;
+        // The result of d() is only checked against null through getClass().
+        stringSerializer.d().getClass();
+        // Element 10 is yf2.a wrapped in ri1. Elements 0, 6 and 7 use yf2.a directly, 5 uses gi.a,
+        // 9 uses ThemeSerializer and the rest use child serializers.
+        serializers[10] = new ri1(stringSerializer);
+        return (k01[])serializers;
+    }
+
+    @Override
+    public final n82 d() {
+        return ProfileSerializer.descriptor;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation extends g20 {
+    public Object result;
+    public int resumeState;
+
+    public ResumeContinuation(f20 completion) {
+        super(completion);
+    }
+
+    // Stores the result, flags the continuation as resumed and re-enters the suspending function.
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Only the top bit is set, and the lower 31 bits of resumeState are kept.
+        this.resumeState = this.resumeState | 0x80000000;
+        jr1.b(null, null, this);
+        return t30.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends g20 {
+
+    public final s01 owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(s01 lambda, f20 c) {
+        super(c);
+        owner = lambda;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering owner.l with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.l(null, this);
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+public final class TextNode extends ad1 implements j00, c21, yi1 {
+    public zo2 unresolvedStyle;
+    public zo2 resolvedStyle;
+    public ps2 paragraphCache;
+    public int minLines;
+    public int maxLines;
+    public int minHeightPx;
+    public int maxHeightPx;
+    public boolean dirty;
+
+    @Override
+    public final void H0() {
+        tk0 lastStyle;
+        sk0 styleSource = (sk0)u5.x(this, n00.k);
+        zo2 rhs = ua1.e0(this).s0;
+        this.resolvedStyle = zi0.x(this.unresolvedStyle, rhs);
+
+        lastStyle = getResolvedStyle().a.f;
+        ql0 fontWeight = getResolvedStyle().a.c;
+        ql0 fontWeightValue;
+        // A missing weight falls back to ql0.V, a missing d to 0 and a missing e to 65535 before
+        // they are passed to b.
+        if (fontWeight != null) {
+            fontWeightValue = fontWeight;
+        } else {
+            fontWeightValue = ql0.V;
+        }
+        ol0 value = getResolvedStyle().a.d;
+        int unboxedYi;
+        if (value != null) {
+            unboxedYi = value.a;
+        } else {
+            unboxedYi = 0;
+        }
+        pl0 value2 = getResolvedStyle().a.e;
+        int unboxedYi2;
+        if (value2 != null) {
+            unboxedYi2 = value2.a;
+        } else {
+            unboxedYi2 = 65535;
+        }
+        this.paragraphCache = ((uk0)styleSource).b(lastStyle, fontWeightValue, unboxedYi, unboxedYi2);
+
+        hr0 updateFont = new hr0(this, 0);
+        lf0.K(this, updateFont);
+        this.dirty = true;
+    }
+
+    @Override
+    public final boolean E0() {
+        return false;
+    }
+
+    @Override
+    public final void I0() {
+        this.resolvedStyle = null;
+        this.paragraphCache = null;
+        this.dirty = false;
+    }
+
+    @Override
+    public final void L() {
+        // The font update is registered only when a cache exists, that is after H0.
+        if (this.paragraphCache != null) {
+            hr0 updateFont = new hr0(this, 1);
+            lf0.K(this, updateFont);
+        }
+        this.dirty = true;
+        zi0.r(this);
+    }
+
+    public final zo2 getResolvedStyle() {
+        zo2 rhs = this.resolvedStyle;
+        if (rhs != null) {
+            return rhs;
+        }
+        // The null return is reached only if both cw0.b and sd.l return normally.
+        cw0.b("Resolved style is not set.");
+        sd.l();
+        return null;
+    }
+
+    @Override
+    public final void a() {
+        this.dirty = true;
+        zi0.r(this);
+    }
+
+    @Override
+    public final vb1 e(wb1 measureScope, pb1 measurable, long constraints) {
+        // Heights are recomputed only while dirty. The per-line height is the two-line height
+        // minus the one-line height.
+        if (this.dirty) {
+            zo2 style = getResolvedStyle();
+            sk0 styleSource = (sk0)u5.x(this, n00.k);
+            String text = cm2.a;
+            // Only the low 32 bits of the packed result are kept as the height.
+            int firstLineHeight = (int)(cm2.a(
+                style,
+                measureScope,
+                styleSource,
+                text,
+                1     // One line
+            ) & 0xFFFFFFFFL);
+            // Get two-lines height
+            int twoLineHeight = (int)(cm2.a(
+                style,
+                measureScope,
+                styleSource,
+                text + "\n" + text,
+                2     // Two lines
+            ) & 0xFFFFFFFFL);
+            // For example, one line of 20 and two lines of 36 give a lineHeight of 16, and then
+            // minLines 3 yields 3*16+20-16 = 52.
+            int lineHeight = twoLineHeight - firstLineHeight;
+            // -1 means no bound: minLines 1 or maxLines Integer.MAX_VALUE leave that side of the
+            // incoming constraint unchanged.
+            if (this.minLines == 1) {
+                this.minHeightPx = -1;
+            } else {
+                this.minHeightPx = this.minLines * lineHeight + firstLineHeight - lineHeight;
+            }
+            if (this.maxLines == Integer.MAX_VALUE) {
+                this.maxHeightPx = -1;
+            } else {
+                this.maxHeightPx = this.maxLines * lineHeight + firstLineHeight - lineHeight;
+            }
+            this.dirty = false;
+        }
+
+        int minHeight;
+        if (this.minHeightPx != -1) {
+            int target = this.minHeightPx;
+            int min = h10.j(constraints);
+            int max = h10.h(constraints);
+            // Target heights are clamped into the incoming min and max before use.
+            minHeight = mf0.o(target, min, max);
+        } else {
+            minHeight = h10.j(constraints);
+        }
+
+        int maxHeight;
+        if (this.maxHeightPx != -1) {
+            int target = this.maxHeightPx;
+            int min = h10.j(constraints);
+            int max = h10.h(constraints);
+            maxHeight = mf0.o(target, min, max);
+        } else {
+            maxHeight = h10.h(constraints);
+        }
+
+        oq1 placable = measurable.e(h10.b(constraints, 0, 0, minHeight, maxHeight, 3));
+        int pw = placable.T;
+        int ph = placable.U;
+        ah placementBlock = new ah(placable, 3);
+        return measureScope.o0(pw, ph, ae0.T, placementBlock);
+    }
+
+    @Override
+    public final void y0() {
+        this.resolvedStyle = zi0.x(this.unresolvedStyle, ua1.e0(this).s0);
+        this.dirty = true;
+        zi0.r(this);
+    }
+}
