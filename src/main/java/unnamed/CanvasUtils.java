@@ -15,6 +15,6 @@ public abstract class CanvasUtils {
      */
     public static final Canvas toCanvas(DrawCanvas canvas) {
         canvas.getClass();
-        return ((AndroidDrawCanvas) canvas).nativeCanvas;
+        return ((AndroidCanvasDrawScope) canvas).canvas;
     }
 }

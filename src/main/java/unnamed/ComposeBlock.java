@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each instance holds three values and an $r8$classId that picks one case in invoke. Each case
@@ -81,7 +82,7 @@ public final class ComposeBlock implements Function2
             case 0:
                 State languages = (State) obj5;
                 Set cycleSelection = (Set) obj3;
-                MutableState local = (State) obj4;
+                MutableState local = (MutableState) obj4;
                 Composer c = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
 
@@ -102,8 +103,8 @@ public final class ComposeBlock implements Function2
                     c.startReplaceableGroup(1843662940);
 
                     String text = (String) languages.getValue();
-                    long transparent = Color.Transparent;
-                    long unspecified = Color.Unspecified;
+                    long transparent = Color.transparent;
+                    long unspecified = Color.unspecified;
                     TypographyTokens typographyTokens = (TypographyTokens) c.consume(LocalTypography.key);
                     ShapeTokens shapeTokens = (ShapeTokens) c.consume(LocalShapes.key);
                     TextStyle style = Themes.resolveTheme(typographyTokens, shapeTokens).copy(unspecified, unspecified, unspecified, unspecified, transparent, transparent, unspecified, unspecified, unspecified, unspecified, null, transparent, transparent,

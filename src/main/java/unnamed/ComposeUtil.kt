@@ -759,7 +759,7 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun packDragPosition(source: sw1): Long {
+        fun packDragPosition(source: DragAndDropEvent): Long {
             val event = source.U as DragEvent
             val x = event.x
             val y = event.y

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Six content bodies share this class. variant selects the body, and the four Object fields are
@@ -29,7 +31,7 @@ public final class ContentLambda implements Function3 {
      * Variant 1 stores its arguments in a different field order from the general constructor:
      * onDismiss goes to state, actions to items, onActionClick to callback.
      */
-    public ContentLambda(String message, StateHolder onDismiss, List actions, Function1 onActionClick) {
+    public ContentLambda(String message, MutableState onDismiss, List actions, Function1 onActionClick) {
         this.variant = 1;
         this.value = message;
         this.state = onDismiss;
@@ -156,7 +158,7 @@ public final class ContentLambda implements Function3 {
             }
             case 1: {
                 String message = (String) value;
-                StateHolder onDismiss = (StateHolder) state;
+                MutableState onDismiss = (MutableState) state;
                 List actions = (List) items;
                 Function1 onActionClick = (Function1) callback;
                 DropdownScope paddingValues = (DropdownScope) object;
@@ -357,7 +359,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // Only this branch chains the draw onto modifier2. Otherwise the
                     // EmptyModifier.INSTANCE set at the top is returned.
-                    modifier = ComposeUtil.chainRememberedEffect(modifier2, (Function1) cachedRememberedEffect);
+                    modifier = (Modifier) ComposeUtil.chainRememberedEffect(modifier2, (Function1) cachedRememberedEffect);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -4,7 +4,7 @@ package unnamed;
  * Dispatcher base. As a context element it answers both to its own key and to the Key defined
  * below.
  */
-public abstract class CoroutineDispatcherBase extends AbstractContextElement implements ContextElement {
+public abstract class CoroutineDispatcherBase extends AbstractContextElement implements ContextInterceptor {
 
 	public static final ScopedDensity Key = new ScopedDensity(ContextKeys.kindNine, new CastLambdas(16));
 

@@ -30,7 +30,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * Holds one int that picks the behaviour of some methods: getWindowBounds treats kind 4 specially,
  * and toString names kind 27. The other interface methods return the same result for every kind.
  */
-public final class Kind implements WindowBoundsProvider, EquivalencePolicy, DensityScope, UnspecifiedSizeProvider, Resettable, DrawHandler, DisplayDensityProvider, LayoutDirectionProvider, Measurer {
+public final class Kind implements WindowBoundsProvider, EquivalencePolicy, DensityScope, UnspecifiedSizeProvider, Resettable, DrawHandler, DisplayDensityProvider, LayoutDirectionProvider, MeasureCallback {
    public static final BiasAlignment topStartAlignment = new BiasAlignment(-1.0F, -1.0F);
    public static final BiasAlignment topCenterAlignment = new BiasAlignment(0.0F, -1.0F);
    public static final BiasAlignment topEndAlignment = new BiasAlignment(1.0F, -1.0F);

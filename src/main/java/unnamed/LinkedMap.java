@@ -9,8 +9,8 @@ import java.util.WeakHashMap;
  * something else still holds it.
  */
 public class LinkedMap implements Iterable {
-    public Node head;
-    public Node tail;
+    public LinkedMapNode head;
+    public LinkedMapNode tail;
     public final WeakHashMap listeners = new WeakHashMap<>();
     public int size = 0;
 
@@ -18,15 +18,15 @@ public class LinkedMap implements Iterable {
      * Linear scan from head that returns the first node whose key equals the argument, or null. If
      * two nodes share a key, the later one is never found.
      */
-    public Node findNode(Object key) {
-        Node node = head;
+    public LinkedMapNode findNode(Object key) {
+        LinkedMapNode node = head;
         while (node != null && !node.key.equals(key))
             node = node.next;
         return node;
     }
 
     public Object remove(Object key) {
-        Node node = findNode(key);
+        LinkedMapNode node = findNode(key);
         if (node == null)
             return null;
         size--;
@@ -36,8 +36,8 @@ public class LinkedMap implements Iterable {
         if (!listeners.isEmpty())
             for (Object listener : listeners.keySet())
                 ((Listener) listener).onRemove(node);
-        Node previous = node.previous;
-        Node next = node.next;
+        LinkedMapNode previous = node.previous;
+        LinkedMapNode next = node.next;
         if (previous != null)
             previous.next = next;
         else

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 whose body is chosen by classId. The composable cases and the default return Unit;
  * cases 0, 22 to 25 and 28 return the value they compute.
@@ -74,7 +76,7 @@ public final class MultiLambda implements Function2 {
                         pathBuilder.lineToRelative(13.0f, 11.0f);
                         pathBuilder.horizontalLineToRelative(7.0f);
                         pathBuilder.verticalLineToRelative(4.0f);
-                        pathBuilder.reflectiveCurveToRelative(-2.35f, 2.35f);
+                        pathBuilder.lineToRelative(-2.35f, 2.35f);
                         pathBuilder.close();
                         ImageVector.Builder.addPath(builder2, pathBuilder.nodes, solidColor);
                         refreshIcon = builder2.build();
@@ -181,16 +183,16 @@ public final class MultiLambda implements Function2 {
                         pathBuilder2.verticalLineToRelative(21.0f);
                         pathBuilder2.horizontalLineToRelative(3.75f);
                         pathBuilder2.lineToRelative(17.81f, 9.94f);
-                        pathBuilder2.reflectiveCurveToRelative(-3.75f, -3.75f);
+                        pathBuilder2.lineToRelative(-3.75f, -3.75f);
                         pathBuilder2.lineToRelative(3.0f, 17.25f);
                         pathBuilder2.close();
                         pathBuilder2.moveTo(20.71f, 7.04f);
                         pathBuilder2.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder2.reflectiveCurveToRelative(-2.34f, -2.34f);
+                        pathBuilder2.lineToRelative(-2.34f, -2.34f);
                         pathBuilder2.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder2.reflectiveCurveToRelative(-1.83f, 1.83f);
-                        pathBuilder2.reflectiveCurveToRelative(3.75f, 3.75f);
-                        pathBuilder2.reflectiveCurveToRelative(1.83f, -1.83f);
+                        pathBuilder2.lineToRelative(-1.83f, 1.83f);
+                        pathBuilder2.lineToRelative(3.75f, 3.75f);
+                        pathBuilder2.lineToRelative(1.83f, -1.83f);
                         pathBuilder2.close();
                         ImageVector.Builder.addPath(builder3, pathBuilder2.nodes, solidColor2);
                         editIcon = builder3.build();

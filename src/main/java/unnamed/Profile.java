@@ -27,14 +27,14 @@ public final class Profile {
         null
     };
     public final String name;
-    public final List nodes;
-    public final List groups;
-    public final Map selected;
-    public final List rules;
+    public final List<Node> nodes;
+    public final List<Group> groups;
+    public final Map<String, String> selected;
+    public final List<Rule> rules;
     public final boolean bypassMainland;
     public final String outboundMode;
     public final String appMode;
-    public final List apps;
+    public final List<String> apps;
     public final ThemeSettings theme;
     public final String customConfig;
 

@@ -109,7 +109,7 @@ public final class ProfileSerializer implements mo0 {
         }
 
         input.p(descriptor);
-        return new Profile(bitMask, name, nodes, groups, selected, rules, bypassMainland, outboundMode, appMode, apps, theme, customConfig);
+        return new Profile(bitMask, name, nodes, groups, selected, rules, bypassMainland, outboundMode, appMode, apps, (ThemeSettings) theme, customConfig);
     }
 
     @Override

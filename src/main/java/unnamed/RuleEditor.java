@@ -139,7 +139,7 @@ public abstract class RuleEditor {
 				}
 				ComposeUtil.renderLayout((Function0) remembered5, ComposeUtil.rememberDisposable(-483504086, new ConfirmSaveContent(onSave, typeState, needsValue, valueState, targetState, rule), composer), null,
 						ComposeUtil.rememberDisposable(-913162392, new StateButtonContent(confirmState, 5), composer), DialogSingletons.CONFIRM_TITLE,
-						ComposeUtil.rememberDisposable(-1557649851, new RuleSummaryContent((Object) typeState, (Object) valueState, (Object) targetState, 9), composer), null, 0L, 0L, 0L,
+						ComposeUtil.rememberDisposable(-1557649851, new ComposeBlock((Object) typeState, (Object) valueState, (Object) targetState, 9), composer), null, 0L, 0L, 0L,
 						0L, null, composer, 1772592, 16276);
 				composer.endReplaceGroup(false);
 				// This early return skips the shared group ending below, so it must close the

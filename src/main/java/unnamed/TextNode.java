@@ -14,7 +14,7 @@ public final class TextNode extends ad1 implements j00, c21, yi1 {
     public final void H0() {
         tk0 lastStyle;
         sk0 styleSource = (sk0)u5.x(this, n00.k);
-        zo2 rhs = ua1.e0(this).s0;
+        LayoutDirection rhs = ua1.e0(this).s0;
         this.resolvedStyle = zi0.x(this.unresolvedStyle, rhs);
 
         lastStyle = getResolvedStyle().a.f;

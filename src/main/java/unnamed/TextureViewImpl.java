@@ -24,7 +24,7 @@ public final class TextureViewImpl extends PreviewBase
     public SurfaceTexture surfaceTexture;
     public SurfaceRequest surfaceRequest;
     public RequestCallback surfaceCallback;
-    public AtomicReference completerRef;
+    public AtomicReference completerRef = new AtomicReference();
 
     public TextureViewImpl(FrameLayout parent, PreviewConfig config)
     {
@@ -127,7 +127,7 @@ public final class TextureViewImpl extends PreviewBase
     public final ListenableFuture waitForNextFrame()
     {
         Completer completer = new Completer();
-        Resolver resolver = new Resolver();
+        SettableFuture resolver = new SettableFuture();
         completer.resolver = resolver;
         ResolvableFuture future = new ResolvableFuture(completer);
         completer.future = future;

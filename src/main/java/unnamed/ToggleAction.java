@@ -49,7 +49,7 @@ public final class ToggleAction implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Passes each axis's end edge, start plus size. A horizontal start of 10 and
                     // size of 30 gives 40.
-                    ContentKt.sizeContent(((Rect2) this.state.getValue()).horizontal.start + ((Rect2) this.state.getValue()).horizontal.size, ((Rect2) this.state.getValue()).vertical.start + ((Rect2) this.state.getValue()).vertical.size, composer, 0);
+                    ContentKt.sizeContent(((Extent2) this.state.getValue()).horizontal.start + ((Extent2) this.state.getValue()).horizontal.size, ((Extent2) this.state.getValue()).vertical.start + ((Extent2) this.state.getValue()).vertical.size, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,61 @@
+package sb.moe.kasumi
+
+import android.app.Activity
+import android.content.Intent
+import android.net.VpnService
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.ComposeBlock
+import unnamed.ComposeHost
+import unnamed.ProfileStore
+import unnamed.States
+import unnamed.StatsPoller
+import unnamed.VpnStarter
+
+/** The launcher: shows the main screen, polls the engine's stats, starts the VPN and checks for updates. */
+class MainActivity : Activity() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    // Whether the QR import is open (the main Scaffold's launcher state).
+    private val scanner = States.mutableStateOf(false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val store = ProfileStore.getInstance(this)
+        ComposeHost.setContent(this, { composer: Any?, changed: Any? ->
+            ComposeBlock(scanner, store.profile.value.theme, null, 4).invoke(composer, changed)
+        })
+        // A stored change shows at once.
+        val main = Handler(Looper.getMainLooper())
+        scope.launch { store.profile.collect { main.post { ComposeHost.recompose() } } }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = StatsPoller(2, null, 1) as suspend CoroutineScope.() -> Unit)
+        scope.launch { VpnStarter(this@MainActivity, VpnStarter.KIND_CHECK).start() }
+        val permission = VpnService.prepare(this)
+        if (permission == null) startVpn() else startActivityForResult(permission, REQUEST_VPN)
+    }
+
+    @Deprecated("Activity result of the VPN permission")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_VPN && resultCode == RESULT_OK) startVpn()
+    }
+
+    private fun startVpn() {
+        scope.launch { VpnStarter(this@MainActivity, VpnStarter.KIND_VPN).start() }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    private companion object {
+        const val REQUEST_VPN = 1
+    }
+}

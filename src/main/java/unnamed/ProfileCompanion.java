@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProfileCompanion {
+    public k01 serializer() {
+        return ProfileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Compose stand-in: animation-core AnimationEndReason.
+package unnamed;
+
+public enum AnimationEndReason { BoundReached, Finished }

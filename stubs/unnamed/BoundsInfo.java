@@ -1,0 +1,4 @@
+// Compose stand-in: foundation LazyLayoutBeyondBoundsInfo (held only).
+package unnamed;
+
+public class BoundsInfo {}

@@ -1,0 +1,64 @@
+// kotlinx.serialization stand-in: ArrayListSerializer (kind 0) and, for kind 1, LinkedHashMapSerializer with String keys.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class CollectionSerializer implements k01 {
+    private final k01 element;
+    private final int kind;
+    private final n82 descriptor;
+
+    public CollectionSerializer(k01 element, int kind) {
+        this.element = element;
+        this.kind = kind;
+        this.descriptor = new or1(kind == 0 ? "kotlin.collections.ArrayList" : "kotlin.collections.LinkedHashMap", null, 0);
+    }
+
+    @Override
+    public Object a(gd decoder) {
+        if (kind == 0) {
+            JSONArray array = decoder.expect(JSONArray.class, "a list");
+            List<Object> list = new ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) list.add(element.a(new gd(array.opt(i), decoder.ignoreUnknownKeys)));
+            return list;
+        }
+        JSONObject object = decoder.expect(JSONObject.class, "a map");
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, element.a(new gd(object.opt(key), decoder.ignoreUnknownKeys)));
+        }
+        return map;
+    }
+
+    @Override
+    public void b(j80 encoder, Object value) {
+        if (kind == 0) {
+            JSONArray array = new JSONArray();
+            for (Object item : (Iterable<?>) value) array.put(encoder.encode(element, item));
+            encoder.json = array;
+            return;
+        }
+        JSONObject object = new JSONObject();
+        try {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                object.put((String) entry.getKey(), encoder.encode(element, entry.getValue()));
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        encoder.json = object;
+    }
+
+    @Override
+    public n82 d() {
+        return descriptor;
+    }
+}

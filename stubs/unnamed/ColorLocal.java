@@ -1,0 +1,15 @@
+// Compose stand-in: material3 LocalColorScheme under the names ContentLambda and RuleEditor use (same key as qw.a),
+// and LocalTypography under TypographyLocal (same key as ts2.a).
+package unnamed;
+
+public final class ColorLocal {
+    public static final LocalKey LOCAL = qw.a;
+}
+
+final class ColorSchemeLocal {
+    static final LocalKey CURRENT = qw.a;
+}
+
+final class TypographyLocal {
+    static final LocalKey LOCAL = ts2.a;
+}

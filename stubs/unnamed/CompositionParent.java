@@ -1,0 +1,8 @@
+// Kotlin stdlib stand-in: Function1 (ScopedDensity's safe cast); a Compose parent registers hosts through it
+package unnamed;
+
+public interface CompositionParent extends Function1<Object, Object> {
+    default void register(Object host) {
+        invoke(host);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: runtime-saveable SaverScope.
+package unnamed;
+
+public interface Context2 {
+    boolean canBeSaved(Object value);
+}

@@ -1,0 +1,19 @@
+// Compose foundation stand-in: the withContext block (scope, continuation) that runs a RangeTask.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ContextTask implements Function2<Object, Object, Object> {
+    public final SelectionHandler handler;
+    public final RangeTask task;
+
+    public ContextTask(SelectionHandler handler, RangeTask task, Continuation<?> completion, int id) {
+        this.handler = handler;
+        this.task = task;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return task.run();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ui-unit Density (no members are called).
+package unnamed;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Kotlin stdlib stand-in: CoroutineContext.Key under the name DensityScope (Kind and ScopedDensity are keys)
+package unnamed;
+
+public interface DensityScope extends ContextKey {
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: ui window DialogWrapper.updateParameters (keeps the dialog's current parameters).
+package unnamed;
+
+public class EffectHost {
+    public Function0 onDismissRequest;
+    public Anchor properties;
+    public LayoutDirection layoutDirection;
+
+    public void applyEffect(Function0 onDismissRequest, Anchor properties, LayoutDirection layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the layout node constructor (`() -> LayoutNode`).
+package unnamed;
+
+public interface Factory {
+}

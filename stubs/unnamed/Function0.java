@@ -1,0 +1,5 @@
+// Kotlin stdlib stand-in: kotlin.jvm.functions.Function0 under its renamed name
+package unnamed;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material3 SingleChoiceSegmentedButtonRowScope.
+package unnamed;
+
+public class ItemRowScope {
+}

@@ -1,0 +1,28 @@
+// kotlinx.serialization-json stand-in: Json.decodeFromString / encodeToString over Android's org.json.
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONTokener;
+
+public final class Json {
+    public static final Json Default = new Json(false, false);
+    final boolean ignoreUnknownKeys;
+    final boolean encodeDefaults;
+
+    public Json(boolean ignoreUnknownKeys, boolean encodeDefaults) {
+        this.ignoreUnknownKeys = ignoreUnknownKeys;
+        this.encodeDefaults = encodeDefaults;
+    }
+
+    public Object decodeFromString(k01 deserializer, String text) {
+        try {
+            return deserializer.a(new gd(new JSONTokener(text).nextValue(), ignoreUnknownKeys));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+    }
+
+    public String encodeToString(k01 serializer, Object value) {
+        return String.valueOf(new j80(encodeDefaults).encode(serializer, value));
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: ui SoftwareKeyboardController.
+package unnamed;
+
+public interface KeyboardController {
+    void hide();
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: ui LayoutCoordinates.
+package unnamed;
+
+public interface LayoutCoords {
+    boolean isAttached();
+}

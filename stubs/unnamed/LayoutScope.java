@@ -1,0 +1,15 @@
+// Compose stand-in: ui-unit IntRect (`kx0` under its obfuscated name).
+package unnamed;
+
+public class LayoutScope {
+    public final int left, top, right, bottom;
+
+    public LayoutScope(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int width() { return right - left; }
+}

@@ -1,0 +1,16 @@
+// Compose stand-in: runtime CompositionLocal; its default value is made from the composer (kc0 is the same key).
+package unnamed;
+
+import java.util.function.Function;
+
+public class LocalKey {
+    private final Function<Composer, Object> defaultValue;
+
+    public LocalKey(Function<Composer, Object> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue(Composer composer) {
+        return defaultValue == null ? null : defaultValue.apply(composer);
+    }
+}

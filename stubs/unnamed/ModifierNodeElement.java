@@ -1,0 +1,8 @@
+// Compose stand-in: ui ModifierNodeElement (a Modifier element), which creates and updates its node (`fd1` under obfuscated names).
+package unnamed;
+
+public abstract class ModifierNodeElement implements Modifier {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+}

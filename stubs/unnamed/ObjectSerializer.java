@@ -1,0 +1,50 @@
+// kotlinx.serialization stand-in: the plugin-generated serializer of a plain class, kept as a JSON object.
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ObjectSerializer implements k01 {
+    public interface Reader {
+        Object read(JSONObject json) throws JSONException;
+    }
+
+    public interface Writer {
+        void write(JSONObject json, Object value) throws JSONException;
+    }
+
+    private final n82 descriptor;
+    private final Reader reader;
+    private final Writer writer;
+
+    public ObjectSerializer(String serialName, Reader reader, Writer writer) {
+        this.descriptor = new or1(serialName, null, 0);
+        this.reader = reader;
+        this.writer = writer;
+    }
+
+    @Override
+    public Object a(gd decoder) {
+        try {
+            return reader.read(decoder.expect(JSONObject.class, "an object for " + descriptor.serialName()));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public void b(j80 encoder, Object value) {
+        JSONObject json = new JSONObject();
+        try {
+            writer.write(json, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+        encoder.json = json;
+    }
+
+    @Override
+    public n82 d() {
+        return descriptor;
+    }
+}

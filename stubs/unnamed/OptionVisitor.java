@@ -1,0 +1,6 @@
+// CameraX stand-in: Config.OptionMatcher.
+package unnamed;
+
+public interface OptionVisitor {
+    boolean onOptionMatched(ConfigOption option);
+}

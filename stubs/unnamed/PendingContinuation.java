@@ -1,0 +1,5 @@
+// Library stand-in: a spilled local of SuspendingContinuation (type only)
+package unnamed;
+
+public class PendingContinuation {
+}

@@ -1,0 +1,17 @@
+// Compose stand-in: ui placement lambda (R8-merged; `ah` under its obfuscated name): places the child at (0, 0).
+package unnamed;
+
+public class PlaceLambdas {
+    public final Placeable placeable;
+    public final int kind;
+
+    public PlaceLambdas(Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object placementScope) {
+        placeable.place(0, 0);
+        return Unit.INSTANCE;
+    }
+}

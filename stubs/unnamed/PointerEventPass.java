@@ -1,0 +1,4 @@
+// Compose stand-in: ui PointerEventPass.
+package unnamed;
+
+public enum PointerEventPass { Initial, Main, Final }

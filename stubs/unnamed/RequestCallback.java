@@ -1,0 +1,6 @@
+// CameraX stand-in: PreviewViewImplementation.OnSurfaceNotInUseListener.
+package unnamed;
+
+public interface RequestCallback {
+    void complete();
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: a reset callback.
+package unnamed;
+
+public interface Resettable {
+    void reset();
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: ui geometry RoundRect (a rect and its four packed corner radii).
+package unnamed;
+
+public class RoundRect {
+    public final cy1 rect;
+    public final long topLeft, topRight, bottomRight, bottomLeft;
+
+    public RoundRect(cy1 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.rect = rect;
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
+    }
+}

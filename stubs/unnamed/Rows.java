@@ -1,0 +1,8 @@
+// Compose stand-in: foundation RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class Rows {
+    public static RowPolicy measurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
+        return new v12(arrangement, alignment);
+    }
+}

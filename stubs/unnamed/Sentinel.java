@@ -1,0 +1,5 @@
+// Compose stand-in: a name of the empty-slot marker type (see EmptySlot).
+package unnamed;
+
+public interface Sentinel {
+}

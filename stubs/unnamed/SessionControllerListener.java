@@ -1,0 +1,8 @@
+// Compose stand-in: ui PointerInputModifierNode.
+package unnamed;
+
+public interface SessionControllerListener {
+    void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds);
+
+    default void onCancelPointerInput() {}
+}

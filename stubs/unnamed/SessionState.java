@@ -1,0 +1,4 @@
+// Compose stand-in: foundation HoverInteraction.Enter.
+package unnamed;
+
+public class SessionState {}

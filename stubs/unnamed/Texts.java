@@ -1,0 +1,57 @@
+// Compose stand-in: material3 Text (Texts, Text, TextKt and fo2 are one call) emitting "Text" nodes; plus the node helpers
+// every material piece here uses.
+package unnamed;
+
+public final class Texts {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
+        leaf(composer, "Text", text, null, null, null);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // Appends one node with no children.
+    static ViewTreeNode leaf(Object composer, String type, String text, Object value, Object onClick, Object onValueChange) {
+        ViewTreeNode node = open(composer, type, text, value, onClick, onValueChange);
+        ((Composer) composer).endViewNode();
+        return node;
+    }
+
+    static ViewTreeNode open(Object composer, String type, String text, Object value, Object onClick, Object onValueChange) {
+        ViewTreeNode node = ((Composer) composer).beginViewNode(type);
+        node.text = text;
+        node.value = value;
+        node.onClick = onClick;
+        node.onValueChange = onValueChange;
+        return node;
+    }
+
+    // Runs each non-null composable slot (Function2 of composer, changed) inside a node of the given type.
+    static ViewTreeNode parent(Object composer, String type, String text, Object value, Object onClick, Object... slots) {
+        ViewTreeNode node = open(composer, type, text, value, onClick, null);
+        for (Object slot : slots) {
+            if (slot != null) Composer.invoke(slot, composer, 0);
+        }
+        ((Composer) composer).endViewNode();
+        return node;
+    }
+}
+
+final class Text {
+    static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Texts.leaf(composer, "Text", text, null, null, null);
+    }
+}
+
+final class TextKt {
+    static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Texts.leaf(composer, "Text", text, null, null, null);
+    }
+}

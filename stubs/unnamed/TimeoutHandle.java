@@ -1,0 +1,6 @@
+// kotlinx.coroutines stand-in: DisposableHandle
+package unnamed;
+
+public interface TimeoutHandle {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: foundation ColumnScope under its obfuscated name.
+package unnamed;
+
+public interface ax {
+}

@@ -1,0 +1,24 @@
+// kotlinx.coroutines stand-in: BufferedChannel, handed on to a real kotlinx Channel of that capacity
+package unnamed;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ck {
+    public final int capacity;
+    public final tj onBufferOverflow;
+    public final qm0 onUndeliveredElement;
+    public final Channel<Object> channel;
+
+    public ck(int capacity, qm0 onUndeliveredElement) {
+        this(capacity, tj.SUSPEND, onUndeliveredElement);
+    }
+
+    protected ck(int capacity, tj overflow, qm0 onUndeliveredElement) {
+        this.capacity = capacity;
+        this.onBufferOverflow = overflow;
+        this.onUndeliveredElement = onUndeliveredElement;
+        this.channel = ChannelKt.Channel(capacity, overflow.real(), (kotlin.jvm.functions.Function1) onUndeliveredElement);
+    }
+}

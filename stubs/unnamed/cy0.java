@@ -1,0 +1,5 @@
+// Compose stand-in: FocusRequester under its obfuscated name (a type only).
+package unnamed;
+
+public class cy0 {
+}

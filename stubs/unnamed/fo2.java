@@ -1,0 +1,10 @@
+// Compose stand-in: material3 Text under its obfuscated name (b = Text), emitting a "Text" node.
+package unnamed;
+
+public final class fo2 {
+    public static void b(String text, bd1 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, zo2 style,
+            go0 composer, int changed, int changed1, int defaults) {
+        Texts.leaf(composer, "Text", text, null, null, null);
+    }
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: R8-merged: ActivityResultContracts.RequestPermission (g2(0)), composed (f), materializeModifier (u)
+// and the DialogTokens colour/shape keys (h container, i shape, j headline, l supporting text, n icon).
+package unnamed;
+
+public class g2 {
+    public static final String h = "SurfaceContainerHigh", i = "CornerExtraLarge", j = "OnSurface", l = "OnSurfaceVariant", n = "Secondary";
+    public final int kind;
+
+    public g2(int kind) {
+        this.kind = kind;
+    }
+
+    public static bd1 f(bd1 modifier, r62 factory) {
+        return modifier.c(factory);
+    }
+
+    public static bd1 u(go0 composer, bd1 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,22 @@
+// kotlinx.serialization stand-in: Boolean serializer.
+package unnamed;
+
+public final class gi implements k01 {
+    public static final gi a = new gi();
+    private static final n82 descriptor = new or1("kotlin.Boolean", null, 0);
+
+    @Override
+    public Object a(gd decoder) {
+        return decoder.expect(Boolean.class, "a boolean");
+    }
+
+    @Override
+    public void b(j80 encoder, Object value) {
+        encoder.json = (Boolean) value;
+    }
+
+    @Override
+    public n82 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: a modifier element built from a Function1 under its obfuscated name (a plain element; drawing is not replayed).
+package unnamed;
+
+public class gj0 implements Modifier {
+    public gj0(qm0 block) {
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: foundation BoxScope.align under its obfuscated name.
+package unnamed;
+
+public final class iy0 {
+    public static bd1 h(Alignment alignment) {
+        return new LayoutModifier("align", alignment);
+    }
+}

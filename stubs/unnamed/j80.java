@@ -1,0 +1,57 @@
+// kotlinx.serialization stand-in: Encoder + CompositeEncoder, building an org.json value tree.
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class j80 {
+    /** The encoded value once serialize has run. */
+    public Object json;
+    final boolean encodeDefaults;
+
+    public j80(boolean encodeDefaults) {
+        this.encodeDefaults = encodeDefaults;
+    }
+
+    public j80 a(n82 descriptor) {
+        json = new JSONObject();
+        return this;
+    }
+
+    public boolean s(n82 descriptor) {
+        return encodeDefaults;
+    }
+
+    public void n(n82 descriptor, int index, String value) {
+        put(descriptor, index, value);
+    }
+
+    public void c(n82 descriptor, int index, boolean value) {
+        put(descriptor, index, value);
+    }
+
+    public void k(n82 descriptor, int index, k01 serializer, Object value) {
+        put(descriptor, index, encode(serializer, value));
+    }
+
+    public void j(n82 descriptor, int index, k01 serializer, Object value) {
+        put(descriptor, index, value == null ? JSONObject.NULL : encode(serializer, value));
+    }
+
+    public void o(n82 descriptor) {
+    }
+
+    public final Object encode(k01 serializer, Object value) {
+        j80 child = new j80(encodeDefaults);
+        serializer.b(child, value);
+        return child.json;
+    }
+
+    private void put(n82 descriptor, int index, Object value) {
+        try {
+            ((JSONObject) json).put(descriptor.elementName(index), value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// CameraX stand-in: CameraPresenceListener.
+package unnamed;
+
+public interface jr {
+}

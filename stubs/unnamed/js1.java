@@ -1,0 +1,16 @@
+// Compose stand-in: ui window PopupLayout (its position provider and the parent's layout direction).
+package unnamed;
+
+public class js1 {
+    private final ls1 positionProvider;
+    private final u11 parentLayoutDirection;
+
+    public js1(ls1 positionProvider, u11 parentLayoutDirection) {
+        this.positionProvider = positionProvider;
+        this.parentLayoutDirection = parentLayoutDirection;
+    }
+
+    public ls1 getPositionProvider() { return positionProvider; }
+
+    public u11 getParentLayoutDirection() { return parentLayoutDirection; }
+}

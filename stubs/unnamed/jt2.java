@@ -1,0 +1,6 @@
+// Compose stand-in: foundation-layout UnspecifiedConstraintsNode (h0 min width, i0 min height, in dp).
+package unnamed;
+
+public class jt2 extends ad1 {
+    public float h0, i0;
+}

@@ -1,0 +1,15 @@
+// Kotlin stdlib and Compose stand-in: R8-merged holder; o is Intrinsics.areEqual, b is AndroidView
+package unnamed;
+
+public final class jy0 {
+    public static boolean o(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    // AndroidView: the host builds the View from the factory (a Function1 of the Context).
+    public static void b(qm0 factory, bd1 modifier, Object update, go0 composer, int changed) {
+        ViewTreeNode node = ((Composer) composer).beginViewNode("AndroidView");
+        node.value = factory;
+        ((Composer) composer).endViewNode();
+    }
+}

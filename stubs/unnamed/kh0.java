@@ -1,0 +1,4 @@
+// Compose stand-in: animation-core FiniteAnimationSpec.
+package unnamed;
+
+public interface kh0 {}

@@ -1,0 +1,6 @@
+// Compose stand-in: ui window PopupPositionProvider (o = calculatePosition, giving a packed IntOffset).
+package unnamed;
+
+public interface ls1 {
+    long o(kx0 anchorBounds, long windowSize, u11 layoutDirection, long popupContentSize);
+}

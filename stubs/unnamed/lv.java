@@ -1,0 +1,5 @@
+// Kotlin stdlib stand-in: KClass (a type key)
+package unnamed;
+
+public interface lv {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode.Constructor under its obfuscated name.
+package unnamed;
+
+public class m00 extends NodeFactory {
+}

@@ -1,0 +1,19 @@
+// kotlinx.coroutines stand-in: awaitCancellation's frame (W: result, X: label)
+package unnamed;
+
+public final class m70 extends g20 {
+    public Object W;
+    public int X;
+
+    public m70(f20 completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        W = result;
+        X |= Integer.MIN_VALUE;
+        ComposeUtil.runSuspendTask(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,6 @@
+// CameraX stand-in: CameraInfoInternal (p: getImplementation).
+package unnamed;
+
+public interface mp extends jp {
+    jp p();
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MutableInteractionSource under its obfuscated name (a type only).
+package unnamed;
+
+public interface ne1 {
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: material3 Slider under its obfuscated name (a = Slider), emitting a "Slider" node.
+package unnamed;
+
+public final class ob2 {
+    public static void a(float value, qm0 onValueChange, bd1 modifier, boolean enabledDefault, xv valueRange, int steps,
+            Object onValueChangeFinished, Object colors, go0 composer, int changed) {
+        Switches.slider(value, onValueChange, valueRange, steps, composer);
+    }
+}

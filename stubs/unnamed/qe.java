@@ -1,0 +1,6 @@
+// CameraX stand-in: futures AsyncFunction (a transform step that returns a future).
+package unnamed;
+
+public interface qe {
+    m81 apply(Object value);
+}

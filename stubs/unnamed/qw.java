@@ -1,0 +1,14 @@
+// Compose stand-in: material3 LocalColorScheme (a; ColorLocal.LOCAL and ColorSchemeLocal.CURRENT are the same key) and
+// the colour-scheme token lookup (e = ColorScheme.fromToken).
+package unnamed;
+
+public final class qw {
+    public static final kc0 a = new kc0(c -> new Palette());
+
+    public static long e(Object token, go0 composer) {
+        ColorScheme s = (ColorScheme) composer.j(a);
+        String t = String.valueOf(token);
+        return t.startsWith("On") ? s.onSurface : t.contains("Variant") ? s.onSurfaceVariant
+                : t.contains("Container") ? s.surfaceContainer : t.startsWith("Primary") ? s.primary : s.surface;
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: the factory of composed selectable (indication, selected, enabled, role, onClick).
+package unnamed;
+
+public class r62 extends ClickModifier {
+    public r62(av0 indication, boolean selected, boolean enabled, i12 role, om0 onClick) {
+        super(onClick, enabled);
+    }
+}

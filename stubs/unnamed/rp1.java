@@ -1,0 +1,5 @@
+// Compose stand-in: runtime PersistentCompositionLocalMap under its obfuscated name.
+package unnamed;
+
+public interface rp1 {
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: runtime rememberComposableLambda under its obfuscated name (D): one my per call site, its block swapped in.
+package unnamed;
+
+public final class ta1 {
+    public static my D(int key, Object block, go0 composer) {
+        Object slot = composer.L();
+        if (slot == EmptySlot.INSTANCE) {
+            slot = new my(key, block, true);
+            composer.f0(slot);
+        }
+        ((my) slot).V = block;
+        return (my) slot;
+    }
+}

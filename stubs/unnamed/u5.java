@@ -1,0 +1,43 @@
+// Compose stand-in: R8-merged statics: e/g Arrangement Start/Top, X Float converter, b Canvas, c section title,
+// e Dialog, Q padding, x currentValueOf at a node.
+package unnamed;
+
+public final class u5 {
+    public static final wd e = Arrangements.ROW_DEFAULT;
+    public static final wd g = Arrangements.COLUMN_DEFAULT;
+    public static final Object X = "FloatToVector";
+
+    // Canvas: a plain drawing placeholder node (the onDraw lambda draws onto real Canvases elsewhere).
+    public static void b(int changed, qm0 onDraw, go0 composer, bd1 modifier) {
+        ((Modifier) modifier).applyTo(((Composer) composer).beginViewNode("Image"));
+        ((Composer) composer).endViewNode();
+    }
+
+    // A section title text.
+    public static void c(String title, bd1 modifier, go0 composer, int changed, int defaults) {
+        ViewTreeNode node = ((Composer) composer).beginViewNode("Text");
+        node.text = title;
+        ((Composer) composer).endViewNode();
+    }
+
+    // Dialog: its content inside a "Dialog" node; onDismiss is the node's value-change handler (called with null).
+    public static void e(om0 onDismiss, Object properties, my content, go0 composer, int changed) {
+        Composer c = (Composer) composer;
+        ViewTreeNode node = c.beginViewNode("Dialog");
+        node.onValueChange = (Function1<Object, Object>) ignored -> onDismiss.a();
+        c.startReplaceGroup(-2);
+        content.invoke(c, 0);
+        c.end(false);
+        c.endViewNode();
+    }
+
+    // currentValueOf(local) at a modifier node: nodes here sit outside composition, so the local's default.
+    public static Object x(ad1 node, Object local) {
+        return ((LocalKey) local).defaultValue(Composer.active);
+    }
+
+    public static bd1 Q(bd1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.c(new LayoutModifier("padding", null, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
+    }
+}

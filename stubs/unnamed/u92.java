@@ -1,0 +1,6 @@
+// Compose stand-in: ui graphics Shape under its obfuscated name (a = createOutline).
+package unnamed;
+
+public interface u92 {
+    ph0 a(long size, u11 layoutDirection, z70 density);
+}

@@ -1,0 +1,23 @@
+// Compose stand-in: runtime EffectsKt under its obfuscated name (j DisposableEffect, n LaunchedEffect; e0 requireLayoutNode).
+package unnamed;
+
+public final class ua1 {
+    // requireLayoutNode: s0 is the layout direction of the node's layout.
+    public static final class LayoutNodeInfo {
+        public final LayoutDirection s0;
+
+        LayoutNodeInfo(LayoutDirection s0) { this.s0 = s0; }
+    }
+
+    public static LayoutNodeInfo e0(ad1 node) {
+        return new LayoutNodeInfo(node.layoutDirection);
+    }
+
+    public static void j(Object key, qm0 effect, go0 composer) {
+        Effects.disposableEffect(key, effect, (Composer) composer);
+    }
+
+    public static void n(en0 block, go0 composer, Object key) {
+        Effects.launchedEffect(key, block, (Composer) composer);
+    }
+}

@@ -1,0 +1,15 @@
+// kotlinx.coroutines stand-in: internal Symbol (the int is an R8 tag)
+package unnamed;
+
+public final class vn {
+    public final String symbol;
+
+    public vn(String symbol, int tag) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

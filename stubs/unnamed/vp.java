@@ -1,0 +1,8 @@
+// CameraX camera-pipe stand-in: CameraMetadata (c: get a characteristic).
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public interface vp extends ht2 {
+    Object c(CameraCharacteristics.Key key);
+}

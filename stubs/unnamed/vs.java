@@ -1,0 +1,30 @@
+// kotlinx.coroutines stand-in: CancellableContinuationImpl (u: initCancellability, s: getResult, X: context)
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class vs implements ResumableContinuation {
+    public final int resumeMode;
+    public final kotlin.coroutines.Continuation<Object> delegate;
+    public j30 X = EmptyContext.INSTANCE;
+    // 0: undecided, 1: suspended, 2: resumed.
+    private final AtomicInteger decision = new AtomicInteger();
+
+    public vs(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
+        this.resumeMode = resumeMode;
+        this.delegate = delegate;
+    }
+
+    public void u() {
+    }
+
+    public Object s() {
+        return decision.compareAndSet(0, 1) ? CoroutineSingletons.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void resumeUnit() {
+        if (decision.compareAndSet(0, 2)) return;
+        if (decision.compareAndSet(1, 2)) delegate.resumeWith(kotlin.Unit.INSTANCE);
+    }
+}

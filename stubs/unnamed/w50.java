@@ -1,0 +1,20 @@
+// kotlinx.coroutines stand-in: DefaultDelay, handed on to kotlinx's own delay timer
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class w50 {
+    public static final l70 a = (timeMillis, continuation) ->
+            kotlinx.coroutines.DelayKt.delay(timeMillis, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    continuation.resumeUnit();
+                }
+            });
+}

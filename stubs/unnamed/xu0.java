@@ -1,0 +1,8 @@
+// Compose stand-in: foundation Modifier.indication under its obfuscated name (a plain element here).
+package unnamed;
+
+public final class xu0 {
+    public static bd1 a(bd1 modifier, ne1 source, av0 indication) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: ui ObserverModifierNode (L = onObservedReadsChanged).
+package unnamed;
+
+public interface yi1 {
+    void L();
+}

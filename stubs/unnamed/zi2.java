@@ -1,0 +1,8 @@
+// Compose stand-in: material3 Switch under its obfuscated name (a = Switch).
+package unnamed;
+
+public final class zi2 {
+    public static void a(boolean checked, qm0 onCheckedChange, bd1 modifier, boolean enabledDefault, Object colors, go0 composer, int changed) {
+        Texts.leaf(composer, "Switch", null, checked, null, onCheckedChange);
+    }
+}

@@ -1,0 +1,30 @@
+// Compose stand-in: ui-text TextStyle (a = span style, c = paragraph style) under its obfuscated name.
+package unnamed;
+
+public class zo2 extends TextAppearance {
+    public static class Span {
+        public ql0 c;
+        public ol0 d;
+        public pl0 e;
+        public tk0 f;
+    }
+
+    public static class Platform {
+        public final int b;
+
+        public Platform(int emojiSupportMatch) {
+            this.b = emojiSupportMatch;
+        }
+    }
+
+    public static class Paragraph {
+        public Platform b;
+    }
+
+    public final Span a = new Span();
+    public final Paragraph c = new Paragraph();
+
+    public zo2(float fontSize, int fontWeight) {
+        super(fontSize, fontWeight);
+    }
+}
