@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public class Animatable {
     // animation-core TwoWayConverter.
     public static class Converter {
-        public final Function1<Object, Object> convertToVector, convertFromVector;
+        public final Function1 convertToVector, convertFromVector;
 
-        public Converter(Function1<Object, Object> convertToVector, Function1<Object, Object> convertFromVector) {
+        public Converter(Function1 convertToVector, Function1 convertFromVector) {
             this.convertToVector = convertToVector;
             this.convertFromVector = convertFromVector;
         }

@@ -1,8 +1,8 @@
 // Compose stand-in: runtime ComposableLambdaImpl; invoking it runs its block in a restart group of its key.
 package unnamed;
 
-public class ComposableContent implements Function0<Object>, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, en0, an0, fn0, Content {
+public class ComposableContent implements Function0, Function2,
+        Function3, en0, an0, fn0, Content {
     public final int key;
     public Object V;
     public boolean U;

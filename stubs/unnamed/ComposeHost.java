@@ -102,7 +102,7 @@ public abstract class ComposeHost {
                 check.setChecked(Boolean.TRUE.equals(node.value));
                 Object onChange = node.onValueChange;
                 if (onChange != null)
-                    check.setOnCheckedChangeListener((b, on) -> ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(on));
+                    check.setOnCheckedChangeListener((b, on) -> ((kotlin.jvm.functions.Function1) onChange).invoke(on));
                 view = check;
                 break;
             case "Slider":
@@ -117,7 +117,7 @@ public abstract class ComposeHost {
                     public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
                     public void onTextChanged(CharSequence s, int a, int b, int c) {}
                     public void afterTextChanged(Editable s) {
-                        if (onEdit != null) ((kotlin.jvm.functions.Function1<Object, Object>) onEdit).invoke(s.toString());
+                        if (onEdit != null) ((kotlin.jvm.functions.Function1) onEdit).invoke(s.toString());
                     }
                 });
                 view = edit;
@@ -126,7 +126,7 @@ public abstract class ComposeHost {
                 view = new View(activity);
                 break;
             case "AndroidView":
-                view = (View) ((kotlin.jvm.functions.Function1<Object, Object>) node.value).invoke(activity);
+                view = (View) ((kotlin.jvm.functions.Function1) node.value).invoke(activity);
                 break;
             default:
                 LinearLayout box = new LinearLayout(activity);
@@ -138,7 +138,7 @@ public abstract class ComposeHost {
         view.setEnabled(node.enabled);
         if (node.onClick != null) {
             Object onClick = node.onClick;
-            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<Object>) onClick).invoke());
+            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         }
         return view;
     }
@@ -155,7 +155,7 @@ public abstract class ComposeHost {
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar s, int p, boolean user) {
                 if (user && onChange != null)
-                    ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(v[1] + (v[2] - v[1]) * p / 1000f);
+                    ((kotlin.jvm.functions.Function1) onChange).invoke(v[1] + (v[2] - v[1]) * p / 1000f);
             }
             public void onStartTrackingTouch(SeekBar s) {}
             public void onStopTrackingTouch(SeekBar s) {}

@@ -61,10 +61,10 @@ public class Composer extends go0 {
     @SuppressWarnings("unchecked")
     public static Object invoke(Object fn, Object... args) {
         switch (args.length) {
-            case 0: return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
-            case 1: return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(args[0]);
-            case 2: return ((kotlin.jvm.functions.Function2<Object, Object, Object>) fn).invoke(args[0], args[1]);
-            case 3: return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2]);
+            case 0: return ((kotlin.jvm.functions.Function0) fn).invoke();
+            case 1: return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+            case 2: return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+            case 3: return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
             default: return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }

@@ -1,7 +1,7 @@
 // Kotlin stdlib stand-in: Function1 (ScopedDensity's safe cast); a Compose parent registers hosts through it
 package unnamed;
 
-public interface CompositionParent extends Function1<Object, Object> {
+public interface CompositionParent extends Function1 {
     default void register(Object host) {
         invoke(host);
     }

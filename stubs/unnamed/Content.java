@@ -1,5 +1,5 @@
 // Compose stand-in: runtime ComposableLambda as a type (a Function2 of composer and changed flags).
 package unnamed;
 
-public interface Content extends Function2<Object, Object, Object> {
+public interface Content extends Function2 {
 }

@@ -1,9 +1,9 @@
-// Compose stand-in: runtime/ui top-level functions the Java files call through ContentKt (DisposableEffect, LaunchedEffect,
-// requireLayoutNode, a lambda-built modifier element).
+// Compose stand-in: runtime/ui/material3 functions the Java files call through ContentKt (DisposableEffect, LaunchedEffect,
+// requireLayoutNode, IconButton as Surface, a lambda-built modifier element); defaultContent is the app's label lambda.
 package unnamed;
 
 public final class ContentKt {
-    public static Function2 defaultContent;
+    public static Function2 defaultContent = new LabelLambda("Type", 7); // the app's shared dropdown-field label
 
     public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         Effects.disposableEffect(keys, effect, composer);
@@ -18,8 +18,47 @@ public final class ContentKt {
         return node;
     }
 
+    // material3 IconButton: a "Button" node (clickable while enabled; defaults bit 2 means enabled) holding its content.
+    public static void Surface(MutableHolder onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, ComposableContent content, Composer composer, int changed, int defaults) {
+        ViewTreeNode node = composer.beginViewNode("Button");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (modifier != null) modifier.applyTo(node);
+        Composer.invoke(content, composer, 0);
+        composer.endViewNode();
+    }
+
     public static Modifier combine(Modifier modifier, Function1 block) {
         return modifier.then(new BlockElement(block));
+    }
+
+    // The app's own composables behind ToggleAction: the list, one item and the extent's end edges as text.
+    public static void listContent(java.util.List items, Composer composer, int changed) {
+        for (Object item : items) AppUi.text(String.valueOf(item), composer);
+    }
+
+    // The no-argument composables that MultiLambda cases 26 and 27 restart: an empty section and row.
+    public static void Section(int changed, Composer composer) {
+        composer.beginViewNode("Column");
+        composer.endViewNode();
+    }
+
+    public static void Row(int changed, Composer composer) {
+        composer.beginViewNode("Row");
+        composer.endViewNode();
+    }
+
+    public static Object itemOf(MutableState state) {
+        return state.getValue();
+    }
+
+    public static void itemContent(Object item, Composer composer, int changed) {
+        AppUi.text(String.valueOf(item), composer);
+    }
+
+    public static void sizeContent(int width, int height, Composer composer, int changed) {
+        AppUi.text(width + " x " + height, composer);
     }
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContextTask implements Function2<Object, Object, Object> {
+public final class ContextTask implements Function2 {
     public final SelectionHandler handler;
     public final RangeTask task;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DensityScope extends ContextKey {
+    default Density getDensityScope() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: foundation's cursor draw block; the host replays no drawing, so it only keeps what the cursor needs.
 package unnamed;
 
-public class DrawLambda implements Function1 {
+public class DrawLambda implements qm0 {
     public final ToggleState cursor;
     public final Object offsetMapping;
     public final EditorValue value;
@@ -17,7 +17,7 @@ public class DrawLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object drawScope) {
+    public Object h(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,15 @@
-// Kotlin stdlib stand-in: kotlin.collections.EmptyList under the name EmptyListImpl
+// Kotlin stdlib stand-in: kotlin.collections.EmptyList (internal there): the shared read-only empty list
 package unnamed;
 
-public final class EmptyListImpl {
-    public static final java.util.List<Object> INSTANCE = EmptyList.INSTANCE;
+@SuppressWarnings("rawtypes")
+public final class EmptyListImpl extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyListImpl INSTANCE = new EmptyListImpl();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() { return 0; }
 }

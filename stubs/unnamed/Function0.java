@@ -1,5 +1,7 @@
 // Kotlin stdlib stand-in: kotlin.jvm.functions.Function0 under its renamed name
 package unnamed;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends om0 {
+    @Override
+    Object invoke();
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: foundation lazy grid item lambda (id 2): runs the content of the interval holding the index.
 package unnamed;
 
-public class ItemContentLambdas implements an0 {
+public class ItemContentLambdas implements Function2 {
     public final LazyItemsProvider provider;
     public final int index, id;
 

@@ -6,9 +6,9 @@ public class Range {
     public final boolean reverse;
     public Object frames;
     // The scroll consumer: (Float delta) -> Float consumed; null consumes everything.
-    public final kotlin.jvm.functions.Function1<Object, Object> consumer;
+    public final kotlin.jvm.functions.Function1 consumer;
 
-    public Range(boolean vertical, boolean reverse, kotlin.jvm.functions.Function1<Object, Object> consumer) {
+    public Range(boolean vertical, boolean reverse, kotlin.jvm.functions.Function1 consumer) {
         this.vertical = vertical;
         this.reverse = reverse;
         this.consumer = consumer;

@@ -1,5 +1,5 @@
 // Kotlin stdlib stand-in: Function1 under the name UnaryFunction
 package unnamed;
 
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends Function1 {
 }

@@ -1,5 +1,5 @@
 // Kotlin stdlib stand-in: Function0 under the name ValueFactory
 package unnamed;
 
-public interface ValueFactory extends Function0<Object> {
+public interface ValueFactory extends Function0 {
 }

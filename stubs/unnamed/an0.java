@@ -1,5 +1,5 @@
-// Kotlin stdlib stand-in: Function2 (a composable block) under an R8 name
+// Kotlin stdlib stand-in: the type R8 gave every composable block (the Function2 and Function3 lambdas alike)
 package unnamed;
 
-public interface an0 extends Function2<Object, Object, Object> {
+public interface an0 {
 }

@@ -1,7 +1,7 @@
 // Kotlin stdlib stand-in: Function3 with invoke renamed d (R8)
 package unnamed;
 
-public interface fn0 extends Function3<Object, Object, Object, Object> {
+public interface fn0 extends Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Compose stand-in: material3 ColorScheme under its obfuscated name (a = primary, s = onSurfaceVariant).
 package unnamed;
 
-public class ow extends ColorScheme {
+public class ow extends TypographyTokens {
     public final long a = primary;
     public final long s = onSurfaceVariant;
 }

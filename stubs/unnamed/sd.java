@@ -1,7 +1,7 @@
 // Kotlin/Compose stand-in: R8 throw helpers, and the merged alignment lambda of Arrangement.spacedBy (variant 0: Start).
 package unnamed;
 
-public final class sd implements Function2<Object, Object, Object> {
+public final class sd implements Function2 {
     public final int variant;
 
     public sd(int variant) {

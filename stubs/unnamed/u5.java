@@ -24,7 +24,7 @@ public final class u5 {
     public static void e(om0 onDismiss, Object properties, my content, go0 composer, int changed) {
         Composer c = (Composer) composer;
         ViewTreeNode node = c.beginViewNode("Dialog");
-        node.onValueChange = (Function1<Object, Object>) ignored -> onDismiss.a();
+        node.onValueChange = (Function1) ignored -> onDismiss.a();
         c.startReplaceGroup(-2);
         content.invoke(c, 0);
         c.end(false);

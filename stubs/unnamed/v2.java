@@ -1,7 +1,7 @@
 // CameraX stand-in: R8-merged Function0 lambdas (id 19 builds the Camera2CameraInfo of a CameraInfoImpl).
 package unnamed;
 
-public final class v2 implements Function0<Object> {
+public final class v2 implements Function0 {
     public final int id;
     public final Object captured;
 

@@ -1,7 +1,7 @@
 // Compose stand-in: material3 AlertDialog restart lambda: re-runs ComposeUtil.renderLayout with the captured arguments.
 package unnamed;
 
-public final class z2 implements Function2<Object, Object, Object> {
+public final class z2 implements Function2 {
     private final Object[] args;
 
     public z2(om0 onDismiss, my confirmButton, bd1 modifier, en0 dismissButton, en0 title, en0 text, u92 shape, long containerColor,

@@ -336,7 +336,7 @@ public final class ContentLambda implements Function3 {
                 // Drawing needs all four conditions: focus info reports focused, the field is
                 // focused, the selection is collapsed, and the brush is specified. Any failure
                 // takes the empty group.
-                if (!((Boolean) ((FocusInfo) composer.consume(UiLocals.FOCUS_INFO)).focused.getValue()).booleanValue() || !live.isFocused() || !SelectionRange.isCollapsed(nodeX) || !brushSpecified) {
+                if (!((Boolean) ((FocusInfo) composer.consume(UiLocals.FOCUS_INFO)).focused.getValue()).booleanValue() || !live.isRunning() || !SelectionRange.isCollapsed(nodeX) || !brushSpecified) {
                     composer.startReplaceGroup(-705473241);
                     composer.end(false);
                 } else {
@@ -359,7 +359,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // Only this branch chains the draw onto modifier2. Otherwise the
                     // EmptyModifier.INSTANCE set at the top is returned.
-                    modifier = (Modifier) ComposeUtil.chainRememberedEffect(modifier2, (Function1) cachedRememberedEffect);
+                    modifier = (Modifier) ComposeUtil.chainRememberedEffect(modifier2, (qm0) cachedRememberedEffect);
                     composer.end(false);
                 }
                 composer.end(false);

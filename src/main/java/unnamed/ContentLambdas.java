@@ -117,7 +117,7 @@ final class LabelLambda implements Function2 {
  * Stores a changed setting in the profile: kind 2 bypassMainland, 3 pure black, 4 text scale (the
  * argument is the new value), 5 the rule list. The store saves at once, so nothing is launched.
  */
-class ProfileToggleLambda implements Function1<Object, Object> {
+class ProfileToggleLambda implements Function1 {
     final int kind;
     final Object scope;
     final ProfileStore store;

@@ -375,12 +375,12 @@ public final class MultiLambda implements Function2 {
                 // the same way.
                 Composer composer22 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                ContentKt.Section(ComposeUtil.constantOf(1), composer22);
+                ContentKt.Section(LayoutHelpers.updateChangedFlags(1), composer22);
                 break;
             case 27:
                 Composer composer23 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                ContentKt.Row(ComposeUtil.constantOf(1), composer23);
+                ContentKt.Row(LayoutHelpers.updateChangedFlags(1), composer23);
                 break;
             case 28:
                 // Both arguments are passed through as they are, whatever their type.
@@ -389,7 +389,7 @@ public final class MultiLambda implements Function2 {
             default:
                 Composer composer24 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                RangeFactory.Divider(ComposeUtil.constantOf(1), composer24);
+                RangeFactory.Divider(LayoutHelpers.updateChangedFlags(1), composer24);
                 break;
         }
         return unit;

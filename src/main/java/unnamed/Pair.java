@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Pair {
+public class Pair {
 
     public final Object first;
     public final Object second;

@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class StateHolder {
     public ScreenState state;
+    public Object value;
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: ui materializeModifier under the name ComposeBlock uses (Layouts.materialize).
+package unnamed;
+
+public final class ModifierKt extends Layouts {
+}

@@ -1,0 +1,5 @@
+// Kotlin stdlib stand-in: the () -> Unit type of a Surface's onClick
+package unnamed;
+
+public interface MutableHolder extends Function0 {
+}

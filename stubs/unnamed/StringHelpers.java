@@ -1,0 +1,12 @@
+// R8 outline stand-in: the tails of Kotlin data-class toString methods
+package unnamed;
+
+public final class StringHelpers {
+    public static String appendCharAndBuild(StringBuilder sb, String text, char end) {
+        return sb.append(text).append(end).toString();
+    }
+
+    public static String appendTextAndBuild(StringBuilder sb, String text, String end) {
+        return sb.append(text).append(end).toString();
+    }
+}

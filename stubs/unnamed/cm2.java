@@ -1,0 +1,20 @@
+// Compose stand-in: foundation TextFieldDelegate.computeSizeForDefaultText (a: sample text; a(...): packed IntSize).
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class cm2 {
+    public static final String a = "HHHHHHHHHH";
+
+    // Width in the high 32 bits, height in the low 32 bits, measured with an Android Paint at the style's size.
+    public static long a(zo2 style, wb1 density, sk0 fontResolver, String text, int maxLines) {
+        Paint paint = new Paint();
+        paint.setTextSize((style.fontSize > 0 ? style.fontSize : 14f) * density.getDensity());
+        String[] lines = text.split("\n", -1);
+        int count = Math.min(lines.length, Math.max(1, maxLines));
+        float width = 0f;
+        for (int i = 0; i < count; i++) width = Math.max(width, paint.measureText(lines[i]));
+        int height = (int) Math.ceil(count * paint.getFontSpacing());
+        return ((long) (int) Math.ceil(width) << 32) | (height & 0xFFFFFFFFL);
+    }
+}

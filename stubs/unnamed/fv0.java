@@ -1,0 +1,5 @@
+// Library stand-in: the style object a NodeState refers to (a type only)
+package unnamed;
+
+public class fv0 {
+}

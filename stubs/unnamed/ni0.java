@@ -1,0 +1,12 @@
+// Kotlin stdlib + Compose stand-in: R8-merged holder (F = LazyKt.lazy(mode, initializer), K = mutableStateOf)
+package unnamed;
+
+public final class ni0 {
+    public static b31 F(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new b31(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static lf1 K(Object value) {
+        return States.mutableStateOf(value);
+    }
+}
