@@ -112,6 +112,9 @@ public abstract class ComposeHost {
                 EditText edit = new EditText(activity);
                 edit.setHint(textOf(node));
                 edit.setText(node.value != null ? String.valueOf(node.value) : node.text);
+                // A read-only field (a dropdown's anchor) lets a tap through to the dropdown around it.
+                edit.setClickable(node.enabled);
+                edit.setLongClickable(node.enabled);
                 Object onEdit = node.onValueChange;
                 edit.addTextChangedListener(new TextWatcher() {
                     public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
@@ -143,7 +146,7 @@ public abstract class ComposeHost {
         return view;
     }
 
-    // Slider value: a Float in 0..1, or float[]{value, start, end}.
+    // Slider value: a Float in 0..1, or float[]{value, start, end, steps}; with steps the value snaps to one of steps + 2 points.
     @SuppressWarnings("unchecked")
     private static View slider(ViewTreeNode node) {
         float[] v = node.value instanceof float[] ? (float[]) node.value
@@ -154,8 +157,9 @@ public abstract class ComposeHost {
         Object onChange = node.onValueChange;
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar s, int p, boolean user) {
-                if (user && onChange != null)
-                    ((kotlin.jvm.functions.Function1) onChange).invoke(v[1] + (v[2] - v[1]) * p / 1000f);
+                int n = v.length > 3 ? (int) v[3] + 1 : 0;
+                float f = n > 1 ? Math.round(p * n / 1000f) / (float) n : p / 1000f;
+                if (user && onChange != null) ((kotlin.jvm.functions.Function1) onChange).invoke(v[1] + (v[2] - v[1]) * f);
             }
             public void onStartTrackingTouch(SeekBar s) {}
             public void onStopTrackingTouch(SeekBar s) {}

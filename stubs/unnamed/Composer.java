@@ -94,7 +94,13 @@ public class Composer extends go0 {
     }
 
     private static void trim(Group g) {
-        while (g.children.size() > g.child) g.children.remove(g.children.size() - 1);
+        while (g.children.size() > g.child) forget(g.children.remove(g.children.size() - 1));
+    }
+
+    // A group left composition: its effects are disposed or cancelled.
+    private static void forget(Group g) {
+        for (Object slot : g.slots) if (slot instanceof Effects.Active) ((Effects.Active) slot).forget();
+        for (Group child : g.children) forget(child);
     }
 
     public void end(boolean node) {

@@ -21,14 +21,28 @@ public final class Effects {
         return scope;
     }
 
+    // A running effect in its slot: forgotten when re-keyed or when its group leaves composition.
+    static final class Active {
+        final Object handle;
+
+        Active(Object handle) {
+            this.handle = handle;
+        }
+
+        void forget() {
+            if (handle instanceof Job) ((Job) handle).cancel(null);
+            else dispose(handle);
+        }
+    }
+
     // Runs effect(scope) when the keys differ from last time; the returned disposer (a Function0 or a
     // DisposableEffectResult with dispose()) runs before the next one.
     public static void disposableEffect(Object keys, Object effect, Composer composer) {
         boolean changed = composer.changed(keyOf(keys));
         Object last = composer.rememberedValue();
         if (!changed) return;
-        if (last != EmptySlot.INSTANCE) dispose(last);
-        composer.updateRememberedValue(Composer.invoke(effect, new Object()));
+        if (last instanceof Active) ((Active) last).forget();
+        composer.updateRememberedValue(new Active(Composer.invoke(effect, new Object())));
     }
 
     // Launches block(scope, continuation) when the keys differ from last time, cancelling the previous run.
@@ -36,11 +50,11 @@ public final class Effects {
     public static void launchedEffect(Object keys, Object block, Composer composer) {
         boolean changed = composer.changed(keyOf(keys));
         Object last = composer.rememberedValue();
-        if (!changed && last instanceof Job) return;
-        if (last instanceof Job) ((Job) last).cancel(null);
+        if (!changed && last instanceof Active) return;
+        if (last instanceof Active) ((Active) last).forget();
         Job job = kotlinx.coroutines.BuildersKt.launch(mainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
-        composer.updateRememberedValue(job);
+        composer.updateRememberedValue(new Active(job));
     }
 
     private static Object keyOf(Object keys) {

@@ -10,13 +10,14 @@ public final class Switches {
         Texts.leaf(composer, "Switch", null, checked, null, onCheckedChange);
     }
 
-    // A slider node carries its value; its text is "start..end/steps".
+    // A slider node's value is {value, start, end, steps}.
     static void slider(float value, Object onValueChange, Object range, int steps, Object composer) {
-        String bounds = "0.0..1.0";
+        float[] v = {value, 0f, 1f, steps};
         if (range instanceof ClosedRange) {
             ClosedRange<?> r = (ClosedRange<?>) range;
-            bounds = ((Number) r.getStart()).floatValue() + ".." + ((Number) r.getEndInclusive()).floatValue();
+            v[1] = ((Number) r.getStart()).floatValue();
+            v[2] = ((Number) r.getEndInclusive()).floatValue();
         }
-        Texts.leaf(composer, "Slider", bounds + "/" + steps, value, null, onValueChange);
+        Texts.leaf(composer, "Slider", null, v, null, onValueChange);
     }
 }

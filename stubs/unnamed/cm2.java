@@ -14,7 +14,9 @@ public final class cm2 {
         int count = Math.min(lines.length, Math.max(1, maxLines));
         float width = 0f;
         for (int i = 0; i < count; i++) width = Math.max(width, paint.measureText(lines[i]));
-        int height = (int) Math.ceil(count * paint.getFontSpacing());
+        // A host without font metrics reports no spacing; the text size stands in for it there.
+        float spacing = paint.getFontSpacing() > 0 ? paint.getFontSpacing() : paint.getTextSize();
+        int height = (int) Math.ceil(count * spacing);
         return ((long) (int) Math.ceil(width) << 32) | (height & 0xFFFFFFFFL);
     }
 }

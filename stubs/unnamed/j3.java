@@ -1,10 +1,10 @@
-// Compose stand-in: material3 AlertDialogImpl (c): a "Dialog" node (onClick = onDismissRequest) with title, text, confirm
+// Compose stand-in: material3 AlertDialogImpl (c): a "Dialog" node (onValueChange = onDismissRequest) with title, text, confirm
 // and dismiss slots as children.
 package unnamed;
 
 public final class j3 {
     public static void c(om0 onDismiss, my confirmButton, bd1 modifier, en0 dismissButton, en0 title, en0 text, u92 shape,
             long containerColor, long iconColor, long titleColor, long textColor, r80 properties, go0 composer, int changed, int changed1) {
-        Texts.parent(composer, "Dialog", null, null, onDismiss, title, text, dismissButton, confirmButton);
+        Texts.parent(composer, "Dialog", null, null, null, title, text, dismissButton, confirmButton).onValueChange = (Function1) ignored -> onDismiss.a();
     }
 }

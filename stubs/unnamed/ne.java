@@ -1,11 +1,13 @@
 // Compose stand-in: activity-compose rememberLauncherForActivityResult (w) for a permission request on a plain Activity:
-// launch asks the Activity, and the current grant state goes to onResult.
+// launch asks the Activity, whose onRequestPermissionsResult hands the answer to onResult (at once when already granted).
 package unnamed;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
 public final class ne {
+    private static Launcher pending;
+
     public static final class Launcher {
         private final Activity activity;
         private final qm0 onResult;
@@ -17,11 +19,22 @@ public final class ne {
 
         public void launch(Object permission) {
             String name = (String) permission;
-            if (activity.checkSelfPermission(name) != PackageManager.PERMISSION_GRANTED) {
-                activity.requestPermissions(new String[] {name}, 1);
+            if (activity.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED) {
+                onResult.invoke(true);
+                return;
             }
-            onResult.invoke(activity.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED);
+            pending = this;
+            activity.requestPermissions(new String[] {name}, REQUEST);
         }
+    }
+
+    static final int REQUEST = 1;
+
+    public static void onPermissionResult(int requestCode, int[] grantResults) {
+        Launcher launcher = pending;
+        if (requestCode != REQUEST || launcher == null) return;
+        pending = null;
+        launcher.onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     public static Launcher w(Object contract, qm0 onResult, go0 composer, int changed) {

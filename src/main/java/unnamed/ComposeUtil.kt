@@ -187,10 +187,10 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun renderLayout(
-            onDismiss: om0, confirmButton: my, modifier: bd1,
+            onDismiss: om0, confirmButton: my, modifier: bd1?,
             dismissButton: en0?, title: en0, text: en0,
-            shape: u92, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
-            properties: r80, composer: go0, changed: Int, defaults: Int
+            shape: u92?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
+            properties: r80?, composer: go0, changed: Int, defaults: Int
         ) {
             composer.X(94478519)
             // Each parameter owns a 3-bit field in changed and dirty: 4 marks a value that differs
@@ -230,9 +230,9 @@ abstract class ComposeUtil {
             var icon = iconColor
             var titleTint = titleColor
             var textTint = textColor
-            val resolvedModifier: bd1
-            val resolvedShape: u92
-            val resolvedProperties: r80
+            val resolvedModifier: bd1?
+            val resolvedShape: u92?
+            val resolvedProperties: r80?
             // The second argument is true unless bit 0 is clear and every 3-bit field reads 2
             // (unchanged). 0x12492492 is 306783378.
             if (composer.O(dirty2 and 1, (0x12492493 and dirty2) != 306783378)) {

@@ -5,7 +5,7 @@ import java.util.List;
 // The lambdas of ContentLambda's app variants (1 dropdown picker, 3 bypass switch, 5 theme mode),
 // also used by RuleEditor's dropdown rows and ThemeSettingsContent.
 
-/** Trailing icon of a dropdown field: an arrow pointing down, or up while the menu is open. */
+/** Trailing icon of a dropdown field (ExposedDropdownMenuDefaults.TrailingIcon, Kind's arrow, turned while open). */
 final class IconLambda implements Function2 {
     final MutableState expanded;
 
@@ -17,7 +17,7 @@ final class IconLambda implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         if (AppUi.runs(composer, (Integer) changed)) {
-            IconKt.Icon(IconCache.dropDownIcon((Boolean) expanded.getValue()), null, null, 0L, composer, 48, 12);
+            Kind.kindTwo.drawDropDownArrow((Boolean) expanded.getValue(), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

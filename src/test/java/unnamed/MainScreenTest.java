@@ -1,16 +1,32 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.*;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import sb.moe.kasumi.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    static final String CAMERA = "android.permission.CAMERA";
+    MainActivity a;
+
     static String texts(ViewTreeNode node) {
         StringBuilder out = new StringBuilder();
         if (node.text != null) out.append(node.text).append('\n');
@@ -18,11 +34,209 @@ public class MainScreenTest {
         return out.toString();
     }
 
+    static ViewTreeNode node(ViewTreeNode n, String type) {
+        if (n.type.equals(type)) return n;
+        for (ViewTreeNode c : n.children) if (node(c, type) != null) return node(c, type);
+        return null;
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    MainActivity start() {
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return a;
+    }
+
+    List<View> all(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    // The first View of type c after the TextView reading `after` (null: from the top) whose text or hint is `text` (null: any).
+    <T extends View> T find(Class<T> c, String after, String text) {
+        boolean seen = after == null;
+        for (View v : all(a.findViewById(android.R.id.content), new ArrayList<>())) {
+            String t = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+            String h = v instanceof TextView && ((TextView) v).getHint() != null ? ((TextView) v).getHint().toString() : null;
+            if (seen && c.isInstance(v) && (text == null || text.equals(t) || text.equals(h))) return c.cast(v);
+            seen |= after != null && (after.equals(t) || after.equals(h));
+        }
+        throw new AssertionError("no " + c.getSimpleName() + " " + text + " after " + after);
+    }
+
+    // A tap on the text reaches the nearest clickable View around it (a disabled one ignores it).
+    void click(String text) {
+        tap(find(TextView.class, null, text));
+    }
+
+    void tap(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        if (v.isEnabled()) v.performClick();
+        idle();
+    }
+
+    void type(String hint, String text) {
+        find(EditText.class, null, hint).setText(text);
+        idle();
+    }
+
+    String shown() {
+        StringBuilder out = new StringBuilder();
+        for (View v : all(a.findViewById(android.R.id.content), new ArrayList<>()))
+            if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+        return out.toString();
+    }
+
+    Profile profile() {
+        return ProfileStore.getInstance(a).getProfile().getValue();
+    }
+
     @Test
     public void mainScreenShowsBarsAndSections() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        String shown = texts(ComposeHost.lastTree());
-        assertTrue(shown, shown.contains("Bypass mainland China"));
+        start();
+        ViewTreeNode tree = ComposeHost.lastTree();
+        assertEquals("Kasumi\n", texts(node(tree, "TopBar")));
+        assertEquals("Add node\n", texts(node(tree, "BottomBar")));
+        String shown = shown();
+        for (String s : new String[] {"Kasumi", "Appearance", "System", "Colour", "Pure black", "Text size", "100%",
+                "Bypass mainland China", "Choose apps", "FINAL", "Add rule", "Add node"})
+            assertTrue(s, shown.contains(s + "\n"));
+    }
+
+    @Test
+    public void rulesAddConfirmAndSave() {
+        start();
+        assertEquals(Arrays.asList("FINAL", "Proxy"), Arrays.asList(profile().rules.get(0).type, profile().rules.get(0).target));
+        assertNotNull(find(TextView.class, "FINAL", "Proxy"));
+        click("Add rule");
+        click("DOMAIN");
+        click("DEST-PORT");
+        type("Value", "443");
+        tap(find(EditText.class, "Value", "Proxy"));
+        click("DIRECT");
+        click("Save");
+        String summary = shown();
+        assertTrue(summary, summary.contains("This rule will match\nConnections to port 443 — on any host at all — will connect directly, without going through a node."));
+        click("Save");
+        assertEquals(Arrays.asList(RuleSets.defaults.get(0), new Rule("DEST-PORT", "443", "DIRECT")), profile().rules);
+        assertNotNull(find(TextView.class, "DEST-PORT", "443"));
+        assertFalse(shown().contains("This rule will match"));
+    }
+
+    @Test
+    public void invalidValueKeepsSaveDisabled() {
+        start();
+        click("Add rule");
+        click("DOMAIN");
+        click("DEST-PORT");
+        type("Value", "65536");
+        assertFalse(find(Button.class, null, "Save").isEnabled());
+        type("Value", "80-443");
+        assertTrue(find(Button.class, null, "Save").isEnabled());
+        for (String bad : new String[] {"DEST-PORT 443-80", "SRC-PORT 1-2-3", "SRC-PORT 80-", "DEST-PORT +80", "IP-CIDR /8",
+                "IP-CIDR 10.0.0.0/129", "IP-CIDR6 ::1/x", "SRC-IP-CIDR 1.2.3.4/5/6", "PROTOCOL icmp"})
+            assertFalse(bad, RuleEditor.isValidRuleValue(bad.split(" ")[0], bad.split(" ")[1]));
+        for (String good : new String[] {"SRC-PORT 80-80", "IP-CIDR 10.0.0.0/8", "IP-CIDR6 ::1", "PROTOCOL UDP", "DOMAIN x"})
+            assertTrue(good, RuleEditor.isValidRuleValue(good.split(" ")[0], good.split(" ")[1]));
+    }
+
+    @Test
+    public void appearanceChangesStoredTheme() {
+        start();
+        click("Dark");
+        assertEquals("dark", profile().theme.selectedId);
+        tap(find(Button.class, "auto", null));
+        assertEquals(qu1.a.get(0), profile().theme.b);
+        assertTrue(shown().contains("A colour you chose"));
+        click("auto");
+        assertNull(profile().theme.b);
+        find(Switch.class, "Pure black", null).setChecked(true);
+        idle();
+        assertTrue(profile().theme.c);
+        find(SeekBar.class, "Text size", null).onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(0, KeyEvent.KEYCODE_DPAD_RIGHT));
+        idle();
+        assertEquals(1.05f, profile().theme.d, 1e-4f);
+        assertTrue(shown().contains("105%"));
+        assertEquals("dark", profile().theme.selectedId);
+    }
+
+    @Test
+    public void bypassSwitchAndAppPicker() {
+        start();
+        assertTrue(profile().bypassMainland);
+        find(Switch.class, "Bypass mainland China", null).setChecked(false);
+        idle();
+        assertFalse(profile().bypassMainland);
+        assertFalse(find(Switch.class, "Bypass mainland China", null).isChecked());
+        assertTrue(shown().contains("Choose apps"));
+        ProfileStore.getInstance(a).update(p -> Profile.copy$default(p, null, null, null, null, false, null, null,
+                new ArrayList<>(Arrays.asList("org.example.a", "org.example.b")), null, null, 0x7fe & ~256));
+        idle();
+        assertTrue(shown().contains("2 picked"));
+    }
+
+    @Test
+    public void qrImportAsksCameraShowsHintAndHandsTextOnce() throws Exception {
+        start();
+        click("Add node");
+        assertEquals(CAMERA, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(shown().contains("Point at a Tessella QR code"));
+        shadowOf(a.getApplication()).grantPermissions(CAMERA);
+        a.onRequestPermissionsResult(1, new String[] {CAMERA}, new int[] {0});
+        idle();
+        assertTrue(shown().contains("Point at a Tessella QR code"));
+        List<Object> results = new ArrayList<>();
+        ComposeHost.setContent(a, (Function2) (c, changed) -> {
+            ComposeUtil.cameraPermissionGate(new ScannerSwitch(States.mutableStateOf(true)), results::add, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        BitMatrix m = new QRCodeWriter().encode("kasumi-node", BarcodeFormat.QR_CODE, 200, 200);
+        byte[] frame = new byte[200 * 200];
+        for (int i = 0; i < frame.length; i++) frame[i] = m.get(i % 200, i / 200) ? 0 : (byte) 255;
+        for (int i = 0; i < 2; i++) assertTrue(CameraProvider.getInstance().deliverFrame(frame, 200, 200, 200) > 0);
+        long t0 = System.currentTimeMillis();
+        while (results.isEmpty() && System.currentTimeMillis() - t0 < 10000) {
+            Thread.sleep(20);
+            idle();
+        }
+        Thread.sleep(System.currentTimeMillis() - t0 + 200); // the second frame's decode
+        idle();
+        assertEquals(Arrays.asList("kasumi-node"), results);
+    }
+
+    @Test
+    public void composableShowsViewsAndStateWriteRerunsIt() {
+        start();
+        MutableValue rule = States.mutableStateOf(new Rule("DOMAIN", "example.com", "DIRECT"));
+        ComposeHost.setContent(a, (Function2) (c, changed) -> {
+            RuleEditor.RuleLabel((RuleItem) rule.getValue(), "tag", (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        assertEquals("DOMAIN\nexample.com\nDIRECT\ntag\n", shown());
+        rule.setValue(new Rule("FINAL", "", "REJECT"));
+        idle();
+        assertEquals("FINAL\nREJECT\ntag\n", shown());
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h700dp-xhdpi")
+    public void kindArrowCachedAndWindowMetricsFromActivity() {
+        start();
+        click("Add rule");
+        ImageVector arrow = DropDownIconCache.arrowDropDown;
+        assertEquals("Type Filled.ArrowDropDown", find(EditText.class, null, "DOMAIN").getHint().toString());
+        assertNotNull(arrow);
+        click("DOMAIN");
+        assertSame(arrow, DropDownIconCache.arrowDropDown);
+        assertEquals(2f, Kind.kindTwo.getDisplayDensity(a), 0f);
+        Rect bounds = Kind.kindTwo.getWindowBounds(a);
+        assertEquals(800, bounds.width());
+        assertEquals(bounds, Kind.kindFour.getWindowBounds(a));
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.ComposeBlock
@@ -17,9 +18,12 @@ import unnamed.ProfileStore
 import unnamed.States
 import unnamed.StatsPoller
 import unnamed.VpnStarter
+import unnamed.d71
+import unnamed.ne
+import java.util.concurrent.Executor
 
 /** The launcher: shows the main screen, polls the engine's stats, starts the VPN and checks for updates. */
-class MainActivity : Activity() {
+class MainActivity : Activity(), d71 {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     // Whether the QR import is open (the main Scaffold's launcher state).
     private val scanner = States.mutableStateOf(false)
@@ -30,9 +34,9 @@ class MainActivity : Activity() {
         ComposeHost.setContent(this, { composer: Any?, changed: Any? ->
             ComposeBlock(scanner, store.profile.value.theme, null, 4).invoke(composer, changed)
         })
-        // A stored change shows at once.
+        // A stored change shows at once (collected on the main thread).
         val main = Handler(Looper.getMainLooper())
-        scope.launch { store.profile.collect { main.post { ComposeHost.recompose() } } }
+        scope.launch(Executor { main.post(it) }.asCoroutineDispatcher()) { store.profile.collect { ComposeHost.recompose() } }
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = StatsPoller(2, null, 1) as suspend CoroutineScope.() -> Unit)
         scope.launch { VpnStarter(this@MainActivity, VpnStarter.KIND_CHECK).start() }
@@ -44,6 +48,11 @@ class MainActivity : Activity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_VPN && resultCode == RESULT_OK) startVpn()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        ne.onPermissionResult(requestCode, grantResults)
     }
 
     private fun startVpn() {
