@@ -227,18 +227,6 @@ public class Composer extends go0 {
         return locals;
     }
 
-    // Runs content with the given locals provided on top of the current ones.
-    public void provide(LocalKey[] keys, Object[] values, Object content) {
-        CompositionLocalMap saved = locals;
-        LocalsMap next = new LocalsMap(saved);
-        for (int i = 0; i < keys.length; i++) next.put(keys[i], values[i]);
-        locals = next;
-        startReplaceGroup(-1);
-        invoke(content, this, 0);
-        end(false);
-        locals = saved;
-    }
-
     // ---- nodes
     public void startNode() {
         start(125, true);
@@ -266,11 +254,6 @@ public class Composer extends go0 {
 
     public void endViewNode() {
         viewCurrent = viewStack.remove(viewStack.size() - 1);
-    }
-
-    // The node of the current layout group, retyped by its measure policy (Row, Column, Box).
-    public ViewTreeNode currentViewNode() {
-        return viewCurrent;
     }
 
     // A ComposeUiNode setter: the measure policy names the node's type, the modifier decorates it.

@@ -53,10 +53,6 @@ public class PathBuilder {
         return add("S", x1, y1, x2, y2);
     }
 
-    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add("s", dx1, dy1, dx2, dy2);
-    }
-
     public PathBuilder close() {
         return add("Z");
     }

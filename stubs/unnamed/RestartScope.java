@@ -6,10 +6,6 @@ public class RestartScope {
     public Object block;
     public Object d;
 
-    public Object restartBlock() {
-        return updateBlock != null ? updateBlock : block != null ? block : d;
-    }
-
     public void invalidate() {
         ComposeHost.invalidate();
     }

@@ -4,5 +4,4 @@ package unnamed;
 public interface SessionControllerListener {
     void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds);
 
-    default void onCancelPointerInput() {}
 }
