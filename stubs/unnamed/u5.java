@@ -15,9 +15,7 @@ public final class u5 {
 
     // A section title text.
     public static void c(String title, bd1 modifier, go0 composer, int changed, int defaults) {
-        ViewTreeNode node = ((Composer) composer).beginViewNode("Text");
-        node.text = title;
-        ((Composer) composer).endViewNode();
+        Texts.leaf(composer, "Text", title, null, null, null);
     }
 
     // Dialog: its content inside a "Dialog" node; onDismiss is the node's value-change handler (called with null).

@@ -119,12 +119,10 @@ final class LabelLambda implements Function2 {
  */
 class ProfileToggleLambda implements Function1 {
     final int kind;
-    final Object scope;
     final ProfileStore store;
 
     ProfileToggleLambda(int kind, Object scope, ProfileStore store) {
         this.kind = kind;
-        this.scope = scope;
         this.store = store;
     }
 

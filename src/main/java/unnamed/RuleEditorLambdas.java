@@ -215,26 +215,9 @@ final class ConfirmSaveContent implements Function2, Function0 {
 }
 
 /** The confirmation's Back button: returns to the form. */
-final class StateButtonContent implements Function2, Function0 {
-    final MutableValue confirmState;
-
+final class StateButtonContent extends ConfirmStateButton {
     StateButtonContent(MutableValue confirmState, int id) {
-        this.confirmState = confirmState;
-    }
-
-    @Override
-    public Object invoke(Object c, Object changed) {
-        Composer composer = (Composer) c;
-        if (AppUi.runs(composer, (Integer) changed)) {
-            AppUi.button("Back", true, this, composer);
-        }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        confirmState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        super("Back", confirmState, false, true);
     }
 }
 
@@ -244,27 +227,37 @@ final class DialogSingletons {
 }
 
 /** The form's Save button, enabled only for a valid rule; it opens the confirm step. */
-final class ConfirmButtonContent implements Function2, Function0 {
-    final MutableValue confirmState;
-    final boolean isValid;
-
+final class ConfirmButtonContent extends ConfirmStateButton {
     ConfirmButtonContent(int id, MutableValue confirmState, boolean isValid) {
+        super("Save", confirmState, true, isValid);
+    }
+}
+
+/** A button that sets the confirm step on (Save) or off (Back). */
+class ConfirmStateButton implements Function2, Function0 {
+    final String label;
+    final MutableValue confirmState;
+    final boolean confirming, enabled;
+
+    ConfirmStateButton(String label, MutableValue confirmState, boolean confirming, boolean enabled) {
+        this.label = label;
         this.confirmState = confirmState;
-        this.isValid = isValid;
+        this.confirming = confirming;
+        this.enabled = enabled;
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         if (AppUi.runs(composer, (Integer) changed)) {
-            AppUi.button("Save", isValid, this, composer);
+            AppUi.button(label, enabled, this, composer);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
-        confirmState.setValue(Boolean.TRUE);
+        confirmState.setValue(confirming);
         return Unit.INSTANCE;
     }
 }
