@@ -434,7 +434,7 @@ final class RuleRowAction implements Function0 {
     }
 }
 
-/** Replaces the selected rule (or appends a new one), saves the list and closes the editor. */
+/** Replaces the selected rule (or adds a new one), saves the list and closes the editor. */
 final class SaveRuleLambdas implements Function1 {
     final List rules;
     final Function1 onSave;
@@ -454,6 +454,9 @@ final class SaveRuleLambdas implements Function1 {
         int index = selectedIndex.getIntValue();
         if (index >= 0 && index < next.size()) {
             next.set(index, rule);
+        } else if (!next.isEmpty() && "FINAL".equals(((RuleItem) next.get(next.size() - 1)).type)) {
+            // A new rule goes before the FINAL rule that closes the list.
+            next.add(next.size() - 1, rule);
         } else {
             next.add(rule);
         }

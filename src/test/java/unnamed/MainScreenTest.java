@@ -122,9 +122,19 @@ public class MainScreenTest {
         String summary = shown();
         assertTrue(summary, summary.contains("This rule will match\nConnections to port 443 — on any host at all — will connect directly, without going through a node."));
         click("Save");
-        assertEquals(Arrays.asList(RuleSets.defaults.get(0), new Rule("DEST-PORT", "443", "DIRECT")), profile().rules);
         assertNotNull(find(TextView.class, "DEST-PORT", "443"));
         assertFalse(shown().contains("This rule will match"));
+        // A second new rule goes after the first, both before the closing FINAL, stored and shown.
+        click("Add rule");
+        click("DOMAIN");
+        click("DOMAIN-SUFFIX");
+        type("Value", "example.org");
+        click("Save");
+        click("Save");
+        assertEquals(Arrays.asList(new Rule("DEST-PORT", "443", "DIRECT"), new Rule("DOMAIN-SUFFIX", "example.org", "Proxy"),
+                RuleSets.defaults.get(0)), profile().rules);
+        String list = shown();
+        assertTrue(list, list.indexOf("DEST-PORT\n") < list.indexOf("DOMAIN-SUFFIX\n") && list.indexOf("DOMAIN-SUFFIX\n") < list.indexOf("FINAL\n"));
     }
 
     @Test
