@@ -3,15 +3,21 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.SeekBar;
@@ -66,6 +72,9 @@ public abstract class ComposeHost {
         View focused = activity.getCurrentFocus();
         String focusPath = focused != null && focused.getTag() instanceof String ? (String) focused.getTag() : null;
         ScrollView scroll = new ScrollView(activity);
+        scroll.setFillViewport(true);
+        // The window's background: the surface of the scheme the content was composed with.
+        scroll.setBackgroundColor(argb(scheme(tree.children.isEmpty() ? tree : tree.children.get(0)).surface));
         scroll.addView(render(tree, "0"));
         activity.setContentView(scroll);
         if (focusPath != null) {
@@ -77,9 +86,13 @@ public abstract class ComposeHost {
         }
     }
 
+    // Each View takes its colours from the node's scheme (accent = primary) and its text size from the node's typography.
     @SuppressWarnings("unchecked")
     private static View render(ViewTreeNode node, String path) {
         View view;
+        ColorScheme scheme = scheme(node);
+        ColorStateList accent = new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
+                new int[] {argb(scheme.primary), argb(scheme.onSurfaceVariant)});
         String label = node.text != null ? node.text : textOf(node);
         switch (node.type) {
             case "Text":
@@ -88,30 +101,39 @@ public abstract class ComposeHost {
             case "MenuItem":
                 TextView text = new TextView(activity);
                 text.setText(label);
-                view = text;
+                view = styled(text, node, specified(node.color) ? node.color : scheme.onSurface);
                 break;
             case "Button":
-                Button button = new Button(activity);
-                button.setText(label);
-                view = button;
+            case "Segmented":
+            case "Swatch":
+                view = button(node, label);
                 break;
             case "Switch":
             case "Checkbox":
                 CompoundButton check = node.type.equals("Switch") ? new Switch(activity) : new CheckBox(activity);
                 check.setText(node.text);
                 check.setChecked(Boolean.TRUE.equals(node.value));
+                check.setButtonTintList(accent);
+                if (check instanceof Switch) {
+                    ((Switch) check).setThumbTintList(accent);
+                    ((Switch) check).setTrackTintList(accent);
+                }
                 Object onChange = node.onValueChange;
                 if (onChange != null)
                     check.setOnCheckedChangeListener((b, on) -> ((kotlin.jvm.functions.Function1) onChange).invoke(on));
-                view = check;
+                view = styled(check, node, scheme.onSurface);
                 break;
             case "Slider":
-                view = slider(node);
+                SeekBar bar = slider(node);
+                bar.setProgressTintList(ColorStateList.valueOf(argb(scheme.primary)));
+                bar.setThumbTintList(ColorStateList.valueOf(argb(scheme.primary)));
+                view = bar;
                 break;
             case "TextField":
                 EditText edit = new EditText(activity);
                 edit.setHint(textOf(node));
                 edit.setText(node.value != null ? String.valueOf(node.value) : node.text);
+                edit.setHintTextColor(argb(scheme.onSurfaceVariant));
                 // A read-only field (a dropdown's anchor) lets a tap through to the dropdown around it.
                 edit.setClickable(node.enabled);
                 edit.setLongClickable(node.enabled);
@@ -123,7 +145,7 @@ public abstract class ComposeHost {
                         if (onEdit != null) ((kotlin.jvm.functions.Function1) onEdit).invoke(s.toString());
                     }
                 });
-                view = edit;
+                view = styled(edit, node, scheme.onSurface);
                 break;
             case "Spacer":
                 view = new View(activity);
@@ -133,8 +155,30 @@ public abstract class ComposeHost {
                 break;
             default:
                 LinearLayout box = new LinearLayout(activity);
-                box.setOrientation(node.type.equals("Row") || node.type.equals("Segmented") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                for (int i = 0; i < node.children.size(); i++) box.addView(render(node.children.get(i), path + "." + i));
+                boolean row = node.type.equals("Row");
+                box.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                box.setGravity(row ? Gravity.CENTER_VERTICAL : Gravity.NO_GRAVITY);
+                if (node.type.equals("Card")) {
+                    box.setBackground(shape(GradientDrawable.RECTANGLE, scheme.surfaceContainer));
+                    box.setPadding(dp(12), dp(12), dp(12), dp(12));
+                }
+                for (int i = 0; i < node.children.size(); i++) {
+                    ViewTreeNode child = node.children.get(i);
+                    // A row's weighted child takes its share of what is left; a column's children fill its width.
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            row ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    if (row && child.weight > 0) {
+                        params.width = 0;
+                        params.weight = child.weight;
+                    }
+                    if (child.width > 0) params.width = dp(child.width);
+                    if (child.height > 0) params.height = dp(child.height);
+                    if (child.type.equals("Swatch")) {
+                        params.width = params.height = dp(48);
+                        params.rightMargin = dp(8);
+                    }
+                    box.addView(render(child, path + "." + i), params);
+                }
                 view = box;
         }
         view.setTag(path);
@@ -143,12 +187,73 @@ public abstract class ComposeHost {
             Object onClick = node.onClick;
             view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         }
+        if (!node.scrolls) return view;
+        HorizontalScrollView scroller = new HorizontalScrollView(activity);
+        scroller.addView(view);
+        return scroller;
+    }
+
+    // A button, a segment of a segmented control (the selected one filled with the accent) or a colour swatch
+    // (filled with its colour, the selected one ringed).
+    private static View button(ViewTreeNode node, String label) {
+        ColorScheme scheme = scheme(node);
+        boolean selected = Boolean.TRUE.equals(node.value), swatch = node.type.equals("Swatch");
+        long fill = swatch ? node.color : !node.type.equals("Segmented") || selected ? scheme.primary : scheme.surfaceContainer;
+        long content = fill == scheme.surfaceContainer ? scheme.onSurface : scheme.onPrimary;
+        if (!node.enabled) {
+            fill = Color.copyWithAlpha(0.12f, scheme.onSurface);
+            content = Color.copyWithAlpha(0.38f, scheme.onSurface);
+        }
+        Button button = new Button(activity);
+        button.setText(label);
+        button.setSelected(selected);
+        button.setAllCaps(false);
+        GradientDrawable background = shape(swatch ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE, fill);
+        if (swatch && selected) background.setStroke(dp(4), argb(scheme.onSurface));
+        else if (fill == scheme.surfaceContainer) background.setStroke(dp(1), argb(scheme.onSurfaceVariant));
+        button.setBackground(background);
+        if (swatch) {
+            button.setMinWidth(0);
+            button.setMinimumWidth(0);
+            button.setPadding(0, 0, 0, 0);
+        }
+        return styled(button, node, content);
+    }
+
+    private static GradientDrawable shape(int kind, long color) {
+        GradientDrawable shape = new GradientDrawable();
+        shape.setShape(kind);
+        shape.setCornerRadius(dp(16));
+        shape.setColor(argb(color));
+        return shape;
+    }
+
+    // Text colour, and text size from the node's style (or the body style) in sp, the typography's scale included.
+    private static View styled(TextView view, ViewTreeNode node, long color) {
+        view.setTextColor(argb(color));
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (node.style != null ? node.style : node.typography != null ? node.typography.j : new TextStyles(1f).j).fontSize);
         return view;
+    }
+
+    private static ColorScheme scheme(ViewTreeNode node) {
+        return node.scheme != null ? node.scheme : new Palette();
+    }
+
+    private static boolean specified(long color) {
+        return color != 0L && color != Color.unspecified;
+    }
+
+    static int argb(long color) {
+        return android.graphics.Color.argb(Color.getAlpha(color), Color.getRed(color), Color.getGreen(color), Color.getBlue(color));
+    }
+
+    private static int dp(float value) {
+        return Math.round(value * activity.getResources().getDisplayMetrics().density);
     }
 
     // Slider value: a Float in 0..1, or float[]{value, start, end, steps}; with steps the value snaps to one of steps + 2 points.
     @SuppressWarnings("unchecked")
-    private static View slider(ViewTreeNode node) {
+    private static SeekBar slider(ViewTreeNode node) {
         float[] v = node.value instanceof float[] ? (float[]) node.value
                 : new float[] {node.value instanceof Number ? ((Number) node.value).floatValue() : 0f, 0f, 1f};
         SeekBar bar = new SeekBar(activity);

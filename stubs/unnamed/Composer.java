@@ -45,7 +45,7 @@ public class Composer extends go0 {
     // Runs the content from the root; remembered values of the last run are kept per group key.
     public ViewTreeNode compose(Object content) {
         active = this;
-        viewRoot = viewCurrent = new ViewTreeNode("Root");
+        viewRoot = viewCurrent = newViewNode("Root");
         viewStack.clear();
         stack.clear();
         current = root;
@@ -244,8 +244,27 @@ public class Composer extends go0 {
         beginViewNode("Box");
     }
 
-    public ViewTreeNode beginViewNode(String type) {
+    // CompositionLocalProvider: the content (Function2 of composer, changed) sees the given values.
+    public void provide(java.util.Map<LocalKey, Object> values, Object content) {
+        CompositionLocalMap outer = locals;
+        locals = new LocalsMap(outer);
+        locals.putAll(values);
+        try {
+            invoke(content, this, 0);
+        } finally {
+            locals = outer;
+        }
+    }
+
+    private ViewTreeNode newViewNode(String type) {
         ViewTreeNode node = new ViewTreeNode(type);
+        node.scheme = (ColorScheme) locals.get(qw.a);
+        node.typography = (rs2) locals.get(ts2.a);
+        return node;
+    }
+
+    public ViewTreeNode beginViewNode(String type) {
+        ViewTreeNode node = newViewNode(type);
         viewCurrent.children.add(node);
         viewStack.add(viewCurrent);
         viewCurrent = node;
@@ -263,11 +282,6 @@ public class Composer extends go0 {
     }
 
     public void retypeViewNode(String type) {
-        ViewTreeNode old = viewCurrent, parent = viewStack.get(viewStack.size() - 1);
-        if (old.type.equals(type)) return;
-        ViewTreeNode node = new ViewTreeNode(type);
-        node.children.addAll(old.children);
-        parent.children.set(parent.children.indexOf(old), node);
-        viewCurrent = node;
+        viewCurrent.type = type;
     }
 }

@@ -13,6 +13,14 @@ public class LayoutModifier implements Modifier {
     }
 
     @Override
+    public void applyTo(ViewTreeNode node) {
+        if (kind.equals("weight")) node.weight = values[0];
+        else if (kind.equals("width")) node.width = values[0];
+        else if (kind.equals("height")) node.height = values[0];
+        else if (kind.equals("horizontalScroll")) node.scrolls = true;
+    }
+
+    @Override
     public String toString() {
         return kind + java.util.Arrays.toString(values);
     }

@@ -4,4 +4,11 @@ package unnamed;
 public class Palette extends ow {
     public static final long defaultFill = Color.black;
     public final long mutedColor = onSurfaceVariant;
+
+    public Palette() {
+    }
+
+    public Palette(long primary, long onPrimary, long surface, long onSurface, long onSurfaceVariant, long surfaceContainer) {
+        super(primary, onPrimary, surface, onSurface, onSurfaceVariant, surfaceContainer);
+    }
 }

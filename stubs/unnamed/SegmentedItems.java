@@ -5,7 +5,8 @@ package unnamed;
 public final class SegmentedItems {
     public static void item(ItemRowScope scope, boolean selected, Function0 onClick, Object shape, Modifier modifier, boolean enabledDefault,
             Object colors, Object border, Object interactionSource, Object icon, Object label, Composer composer, int changed) {
-        Texts.parent(composer, "Segmented", null, selected, onClick, label);
+        // Each segment takes an equal share of the row.
+        Texts.parent(composer, "Segmented", null, selected, onClick, label).weight = 1f;
     }
 }
 

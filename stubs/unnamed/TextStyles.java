@@ -4,4 +4,8 @@ package unnamed;
 public class TextStyles extends rs2 {
     public final TextAppearance titleStyle = i;
     public final TextAppearance bodyStyle = l;
+
+    public TextStyles(float scale) {
+        super(scale);
+    }
 }

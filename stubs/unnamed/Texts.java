@@ -6,7 +6,15 @@ public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
-        leaf(composer, "Text", text, null, null, null);
+        line(composer, text, modifier, color, style);
+    }
+
+    // A "Text" leaf with its modifier, colour (0: the content colour) and style (null: the body style).
+    static void line(Object composer, String text, Object modifier, long color, Object style) {
+        ViewTreeNode node = leaf(composer, "Text", text, null, null, null);
+        if (modifier instanceof Modifier) ((Modifier) modifier).applyTo(node);
+        node.color = color;
+        node.style = style instanceof TextAppearance ? (TextAppearance) style : null;
     }
 
     public static String concat(String a, String b, String c) {
@@ -44,7 +52,7 @@ final class Text {
     static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        Texts.leaf(composer, "Text", text, null, null, null);
+        Texts.line(composer, text, modifier, color, style);
     }
 }
 
@@ -52,6 +60,6 @@ final class TextKt {
     static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        Texts.leaf(composer, "Text", text, null, null, null);
+        Texts.line(composer, text, modifier, color, style);
     }
 }

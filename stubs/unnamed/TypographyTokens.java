@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TypographyTokens extends ColorScheme {
+    public TypographyTokens() {
+    }
+
+    public TypographyTokens(long primary, long onPrimary, long surface, long onSurface, long onSurfaceVariant, long surfaceContainer) {
+        super(primary, onPrimary, surface, onSurface, onSurfaceVariant, surfaceContainer);
+    }
 }

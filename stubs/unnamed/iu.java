@@ -16,8 +16,8 @@ public final class iu {
         return (ScrollState) state;
     }
 
-    // The host lays rows out as plain Views and does not scroll them; the modifier chain stays as it is.
+    // The host shows a horizontally scrolling row in a HorizontalScrollView.
     public static bd1 z(bd1 modifier, ScrollState state, boolean reverseScrolling) {
-        return modifier;
+        return ((Modifier) modifier).then(new LayoutModifier("horizontalScroll", state));
     }
 }

@@ -12,8 +12,9 @@ public final class fg1 {
 
     /** A clickable colour swatch (value = selected); label is shown when given (bit 2 of defaults: none). */
     public static void p(long colour, boolean selected, String label, om0 onClick, go0 composer, int changed, int defaults) {
-        ViewTreeNode node = ((Composer) composer).beginViewNode("Button");
+        ViewTreeNode node = ((Composer) composer).beginViewNode("Swatch");
         node.text = (defaults & 4) != 0 ? null : label;
+        node.color = colour;
         node.value = selected;
         node.onClick = onClick;
         ((Composer) composer).endViewNode();

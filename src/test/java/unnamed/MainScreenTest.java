@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import sb.moe.kasumi.MainActivity;
@@ -154,24 +157,95 @@ public class MainScreenTest {
             assertTrue(good, RuleEditor.isValidRuleValue(good.split(" ")[0], good.split(" ")[1]));
     }
 
+    // The colour swatches: "auto", then the seven of qu1, in a horizontal scroller.
+    ViewGroup swatches() {
+        return (ViewGroup) find(HorizontalScrollView.class, "Colour", null).getChildAt(0);
+    }
+
+    static int fill(View v) {
+        return ((GradientDrawable) v.getBackground()).getColor().getDefaultColor();
+    }
+
     @Test
-    public void appearanceChangesStoredTheme() {
+    public void appearanceControlsLieOnScreenAndStoreTheTheme() {
         start();
+        // Three separate mode segments, the selected one marked.
+        assertTrue(find(Button.class, null, "System").isSelected());
+        assertNotEquals(fill(find(Button.class, null, "System")), fill(find(Button.class, null, "Light")));
         click("Dark");
         assertEquals("dark", profile().theme.selectedId);
-        tap(find(Button.class, "auto", null));
-        assertEquals(qu1.a.get(0), profile().theme.b);
+        assertTrue(find(Button.class, null, "Dark").isSelected());
+        assertFalse(find(Button.class, null, "System").isSelected());
+        // Every swatch shows its colour and can be scrolled to; a tap stores it and marks it.
+        int screen = a.findViewById(android.R.id.content).getWidth();
+        View scroller = find(HorizontalScrollView.class, "Colour", null);
+        assertTrue(scroller.getWidth() > 0 && scroller.getWidth() <= screen && swatches().getWidth() > scroller.getWidth());
+        assertTrue(swatches().getChildAt(0).isSelected());
+        for (int i = 0; i < qu1.a.size(); i++) {
+            assertEquals((int) qu1.a.get(i), fill(swatches().getChildAt(i + 1)));
+            tap(swatches().getChildAt(i + 1));
+            assertEquals(qu1.a.get(i), profile().theme.b);
+            assertTrue(swatches().getChildAt(i + 1).isSelected());
+            assertFalse(swatches().getChildAt(0).isSelected());
+        }
         assertTrue(shown().contains("A colour you chose"));
         click("auto");
         assertNull(profile().theme.b);
-        find(Switch.class, "Pure black", null).setChecked(true);
-        idle();
+        // Both switches lie inside the screen, and a tap on each is stored.
+        for (String title : new String[] {"Pure black", "Bypass mainland China"}) {
+            Switch toggle = find(Switch.class, title, null);
+            int[] at = new int[2];
+            toggle.getLocationOnScreen(at);
+            assertTrue(title + " at " + at[0], toggle.getWidth() > 0 && at[0] >= 0 && at[0] + toggle.getWidth() <= screen);
+            tap(toggle);
+        }
         assertTrue(profile().theme.c);
+        assertFalse(profile().bypassMainland);
         find(SeekBar.class, "Text size", null).onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(0, KeyEvent.KEYCODE_DPAD_RIGHT));
         idle();
         assertEquals(1.05f, profile().theme.d, 1e-4f);
         assertTrue(shown().contains("105%"));
         assertEquals("dark", profile().theme.selectedId);
+    }
+
+    int background() {
+        return ((ColorDrawable) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0).getBackground()).getColor();
+    }
+
+    static boolean light(int color) {
+        return android.graphics.Color.luminance(color) > 0.5f;
+    }
+
+    @Test
+    public void themeSettingsChangeTheShownColoursAndSizes() {
+        start();
+        float size = find(TextView.class, null, "Pure black").getTextSize();
+        assertTrue(light(background()) && !light(find(TextView.class, null, "Pure black").getCurrentTextColor()));
+        click("Dark");
+        assertTrue(!light(background()) && light(find(TextView.class, null, "Pure black").getCurrentTextColor()));
+        assertNotEquals(android.graphics.Color.BLACK, background());
+        tap(find(Switch.class, "Pure black", null));
+        assertEquals(android.graphics.Color.BLACK, background());
+        // A chosen colour is the accent of the buttons, the switches, the slider and the selected segment.
+        int accent = qu1.a.get(2);
+        tap(swatches().getChildAt(3));
+        assertEquals(accent, fill(find(Button.class, null, "Add rule")));
+        assertEquals(accent, fill(find(Button.class, null, "Dark")));
+        assertEquals(accent, find(Switch.class, "Pure black", null).getThumbTintList()
+                .getColorForState(new int[] {android.R.attr.state_checked}, 0));
+        assertEquals(accent, find(SeekBar.class, "Text size", null).getProgressTintList().getDefaultColor());
+        for (int i = 0; i < 4; i++) {
+            find(SeekBar.class, "Text size", null).onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(0, KeyEvent.KEYCODE_DPAD_RIGHT));
+            idle();
+        }
+        assertTrue(shown().contains("120%"));
+        assertEquals(1.2f * size, find(TextView.class, null, "Pure black").getTextSize(), 0.01f);
+        // "System" follows the system's night setting.
+        click("System");
+        assertTrue(light(background()));
+        RuntimeEnvironment.setQualifiers("+night");
+        start();
+        assertFalse(light(background()));
     }
 
     @Test

@@ -12,8 +12,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.AppTheme
 import unnamed.ComposeBlock
 import unnamed.ComposeHost
+import unnamed.Composer
 import unnamed.ProfileStore
 import unnamed.States
 import unnamed.StatsPoller
@@ -31,8 +33,9 @@ class MainActivity : Activity(), d71 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val store = ProfileStore.getInstance(this)
-        ComposeHost.setContent(this, { composer: Any?, changed: Any? ->
-            ComposeBlock(scanner, store.profile.value.theme, null, 4).invoke(composer, changed)
+        ComposeHost.setContent(this, { composer: Any?, _: Any? ->
+            val theme = store.profile.value.theme
+            AppTheme.provide(theme, composer as Composer, ComposeBlock(scanner, theme, null, 4))
         })
         // A stored change shows at once (collected on the main thread).
         val main = Handler(Looper.getMainLooper())
