@@ -56,6 +56,10 @@ public final class CameraProvider {
         }
     }
 
+    public synchronized void unbindAll() {
+        for (d71 owner : new ArrayList<>(bindings.keySet())) unbind(owner);
+    }
+
     /** Hands one camera frame to every bound analyzer on its executor; returns how many got it. */
     public int deliverFrame(byte[] luminance, int rowStride, int width, int height) {
         List<Binding> current;

@@ -28,7 +28,7 @@ final class ThemedSlot implements Function2 {
             if (id == 0) {
                 AppUi.text(composer.activity.getString(R.string.app_name), composer);
             } else {
-                AppUi.button(new MultiLambda(8), true, new ScannerSwitch(launcher), composer);
+                AppUi.button(new MultiLambda(8), true, new ScannerSwitch(launcher, ProfileStore.getInstance(composer.activity)), composer);
             }
             composer.endViewNode();
         }
@@ -82,7 +82,7 @@ final class Label implements Function3 {
         new ComposeBlock(search, new LinkedHashSet(profile.apps), editing).invoke(composer, 0);
         RuleEditor.RuleListSection(profile.rules, targets(profile), true, new ProfileToggleLambda(5, null, store), composer, 0);
         if ((Boolean) launcher.getValue()) {
-            ScannerSwitch close = new ScannerSwitch(launcher);
+            ScannerSwitch close = new ScannerSwitch(launcher, store);
             ComposeUtil.cameraPermissionGate(close, close, composer, 0);
         }
         return Unit.INSTANCE;
@@ -100,12 +100,17 @@ final class Label implements Function3 {
     }
 }
 
-/** Opens the QR import (a()) or closes it: on dismiss (a()) when open, and when a code was read (h(text)). */
+/**
+ * Opens the QR import (a()) or closes it: on dismiss (a()) when open, and when a code was read (h(text)).
+ * A code holding a node's JSON adds that node to the profile and its first group, or replaces the node of that name.
+ */
 final class ScannerSwitch implements om0, qm0 {
     final MutableState launcher;
+    final ProfileStore store;
 
-    ScannerSwitch(MutableState launcher) {
+    ScannerSwitch(MutableState launcher, ProfileStore store) {
         this.launcher = launcher;
+        this.store = store;
     }
 
     @Override
@@ -117,6 +122,25 @@ final class ScannerSwitch implements om0, qm0 {
     @Override
     public Object h(Object text) {
         launcher.setValue(Boolean.FALSE);
+        Node node;
+        try {
+            node = (Node) Json.Default.decodeFromString(Node.SERIALIZER, (String) text);
+        } catch (IllegalArgumentException notANode) {
+            return Unit.INSTANCE;
+        }
+        store.update(p -> {
+            ArrayList<Node> nodes = new ArrayList<>(p.nodes);
+            nodes.replaceAll(old -> old.name.equals(node.name) ? node : old);
+            if (!nodes.contains(node)) nodes.add(node);
+            ArrayList groups = new ArrayList(p.groups);
+            Group first = (Group) groups.get(0);
+            if (!first.members.contains(node.name)) {
+                ArrayList members = new ArrayList(first.members);
+                members.add(node.name);
+                groups.set(0, Group.withMembers(first, members));
+            }
+            return Profile.copy$default(p, nodes, groups, null, null, false, null, null, null, null, null, 0x7fe & ~6);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -100,9 +100,12 @@ class iv1(@JvmField val tag: Int) : qm0 {
     override fun h(p1: Any?): Any? = UnitValue.INSTANCE
 }
 
-/** DisposableEffect of the scanner (tag 0): its executor is shut down when the scanner leaves. */
+/** DisposableEffect of the scanner (tag 0): the camera is released and its executor shut down when the scanner leaves. */
 class ww1(@JvmField val tag: Int, @JvmField val executor: ExecutorService) : qm0 {
-    override fun h(p1: Any?): Any? = { executor.shutdown() }
+    override fun h(p1: Any?): Any? = {
+        CameraProvider.getInstance().unbindAll()
+        executor.shutdown()
+    }
 }
 
 /** Restart block of showQrPointHint. */

@@ -201,7 +201,7 @@ public class MainScreenTest {
         assertTrue(shown().contains("Point at a Tessella QR code"));
         List<Object> results = new ArrayList<>();
         ComposeHost.setContent(a, (Function2) (c, changed) -> {
-            ComposeUtil.cameraPermissionGate(new ScannerSwitch(States.mutableStateOf(true)), results::add, (Composer) c, 0);
+            ComposeUtil.cameraPermissionGate(new ScannerSwitch(States.mutableStateOf(true), ProfileStore.getInstance(a)), results::add, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         idle();
@@ -217,6 +217,35 @@ public class MainScreenTest {
         Thread.sleep(System.currentTimeMillis() - t0 + 200); // the second frame's decode
         idle();
         assertEquals(Arrays.asList("kasumi-node"), results);
+    }
+
+    @Test
+    public void scannedNodesJoinProfileAndConfigOtherTextChangesNothing() throws Exception {
+        start();
+        Node tokyo = new Node("Tokyo", "tokyo.example", 8388, "k1", false, true);
+        Node osaka = new Node("Osaka", "osaka.example", 443, "", true, true);
+        Profile before = null;
+        for (String code : new String[] {Json.Default.encodeToString(Node.SERIALIZER, tokyo),
+                Json.Default.encodeToString(Node.SERIALIZER, osaka), "kasumi-node"}) {
+            before = profile();
+            click("Add node");
+            shadowOf(a.getApplication()).grantPermissions(CAMERA);
+            a.onRequestPermissionsResult(1, new String[] {CAMERA}, new int[] {0});
+            idle();
+            BitMatrix m = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 200, 200);
+            byte[] frame = new byte[200 * 200];
+            for (int i = 0; i < frame.length; i++) frame[i] = m.get(i % 200, i / 200) ? 0 : (byte) 255;
+            assertEquals(1, CameraProvider.getInstance().deliverFrame(frame, 200, 200, 200));
+            long t0 = System.currentTimeMillis();
+            for (; shown().contains("Point at a Tessella QR code") && System.currentTimeMillis() - t0 < 10000; idle()) Thread.sleep(20);
+            assertEquals(0, CameraProvider.getInstance().deliverFrame(frame, 200, 200, 200)); // the closed scanner released the camera
+        }
+        assertSame(before, profile());
+        assertEquals(Arrays.asList(tokyo, osaka), profile().nodes);
+        String config = ProfileStore.activeConfig(profile());
+        assertTrue(config, config.contains("[Proxy]\nTokyo = kasumi, tokyo.example, 8388, psk=k1, tfo=false\n"
+                + "Osaka = kasumi, osaka.example, 443, psk=, tfo=true\n"));
+        assertTrue(config, config.contains("\nProxy = select, Tokyo, Osaka\n"));
     }
 
     @Test
