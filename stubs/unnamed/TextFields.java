@@ -1,4 +1,4 @@
-// Compose stand-in: material3 TextField: a "TextField" node with text and onValueChange, its label and trailing icon as children.
+// Compose stand-in: material3 TextField: a "TextField" node with text and onValueChange, its label, placeholder and trailing icon as children.
 package unnamed;
 
 public final class TextFields {
@@ -6,7 +6,7 @@ public final class TextFields {
             Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Composer composer, int changed, int changed1, int defaults) {
-        ViewTreeNode node = Texts.parent(composer, "TextField", value, null, null, label, trailingIcon);
+        ViewTreeNode node = Texts.parent(composer, "TextField", value, null, null, label, placeholder, trailingIcon);
         node.onValueChange = onValueChange;
         node.enabled = !readOnly;
     }

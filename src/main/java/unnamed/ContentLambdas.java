@@ -115,7 +115,7 @@ final class LabelLambda implements Function2 {
 
 /**
  * Stores a changed setting in the profile: kind 2 bypassMainland, 3 pure black, 4 text scale (the
- * argument is the new value), 5 the rule list. The store saves at once, so nothing is launched.
+ * argument is the new value), 5 the rule list, 6 the app mode. The store saves at once, so nothing is launched.
  */
 class ProfileToggleLambda implements Function1 {
     final int kind;
@@ -137,6 +137,9 @@ class ProfileToggleLambda implements Function1 {
                 break;
             case 4:
                 AppUi.updateTheme(store, t -> t.withTextScale(((Number) value).floatValue()));
+                break;
+            case 6:
+                store.update(p -> Profile.copy$default(p, null, null, null, null, false, null, (String) value, null, null, null, 0x7fe & ~128));
                 break;
             default:
                 store.update(p -> Profile.copy$default(p, null, null, null, (List) value, false, null, null, null, null, null, 0x7fe & ~16));

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -54,7 +58,7 @@ final class Click implements Function2 {
     }
 }
 
-/** The main content: Appearance, Bypass, the app picker, the rules and, while open, the QR import. */
+/** The main content: Appearance, Bypass, the app mode and picker, the rules and, while open, the QR import. */
 final class Label implements Function3 {
     final MutableState launcher;
 
@@ -79,13 +83,56 @@ final class Label implements Function3 {
                 new ContentLambda(null, store, States.mutableStateOf(profile), States.mutableStateOf(running), 3), composer, 0, 0);
         SnapshotState search = AppUi.remember(composer, "");
         SnapshotState editing = AppUi.remember(composer, Boolean.FALSE);
+        SnapshotState modeMenu = AppUi.remember(composer, Boolean.FALSE);
+        // The app mode the service reads: every app, only the picked ones, or all but them.
+        Dropdowns.dropdownMenuBox((Boolean) modeMenu.getValue(), new ExpandLambdas(modeMenu, 14), null, new ContentLambda(profile.appMode,
+                modeMenu, Arrays.asList("all", "allow", "disallow"), new ProfileToggleLambda(6, null, store)), composer, 0);
+        // The picker's field: a tap opens the search, Back closes it.
+        boolean edit = (Boolean) editing.getValue();
+        ViewTreeNode field = composer.beginViewNode("Row");
+        if (edit) {
+            AppUi.button(new MultiLambda(7), true, (Function0) () -> {
+                editing.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            field.onClick = (Function0) () -> {
+                editing.setValue(true);
+                return Unit.INSTANCE;
+            };
+        }
         new ComposeBlock(search, new LinkedHashSet(profile.apps), editing).invoke(composer, 0);
+        composer.endViewNode();
+        if (edit) {
+            appChecks(composer, store, profile.apps, ((String) search.getValue()).toLowerCase());
+        }
         RuleEditor.RuleListSection(profile.rules, targets(profile), true, new ProfileToggleLambda(5, null, store), composer, 0);
         if ((Boolean) launcher.getValue()) {
             ScannerSwitch close = new ScannerSwitch(launcher);
             ComposeUtil.cameraPermissionGate(close, close, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** One check per installed app whose label or package name contains the search text; a check adds or removes it. */
+    static void appChecks(Composer composer, ProfileStore store, List picked, String search) {
+        PackageManager packages = composer.activity.getPackageManager();
+        List<ApplicationInfo> apps = new ArrayList<>(packages.getInstalledApplications(0));
+        apps.sort(new ApplicationInfo.DisplayNameComparator(packages));
+        for (ApplicationInfo app : apps) {
+            String label = String.valueOf(packages.getApplicationLabel(app));
+            if (label.toLowerCase().contains(search) || app.packageName.toLowerCase().contains(search)) {
+                Texts.leaf(composer, "Checkbox", label, picked.contains(app.packageName), null, (Function1) checked -> {
+                    store.update(p -> {
+                        ArrayList chosen = new ArrayList(p.apps);
+                        chosen.remove(app.packageName);
+                        if ((Boolean) checked) chosen.add(app.packageName);
+                        return Profile.copy$default(p, null, null, null, null, false, null, null, chosen, null, null, 0x7fe & ~256);
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+        }
     }
 
     /** Rule targets: the profile's groups, DIRECT and REJECT. */

@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import sb.moe.kasumi.MainActivity;
+import sb.moe.kasumi.vpn.KasumiVpnService;
+import sb.moe.kasumi.vpn.TunnelTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -187,6 +192,40 @@ public class MainScreenTest {
                 new ArrayList<>(Arrays.asList("org.example.a", "org.example.b")), null, null, 0x7fe & ~256));
         idle();
         assertTrue(shown().contains("2 picked"));
+    }
+
+    @Test
+    @Config(shadows = TunnelTest.ShadowBuilder.class)
+    public void pickedAppsAndModeRouteTheTunnel() {
+        start();
+        for (String name : new String[] {"Maps", "Notes"}) {
+            PackageInfo app = new PackageInfo();
+            app.packageName = "org.example." + name.toLowerCase();
+            app.applicationInfo = new ApplicationInfo();
+            app.applicationInfo.packageName = app.packageName;
+            app.applicationInfo.nonLocalizedLabel = name;
+            shadowOf(a.getPackageManager()).installPackage(app);
+        }
+        click("Choose apps");
+        assertNotNull(find(EditText.class, null, "Search apps"));
+        assertTrue(shown().contains("Maps\nNotes\n"));
+        type("Search apps", "not");
+        assertFalse(shown().contains("Maps"));
+        find(CheckBox.class, null, "Notes").setChecked(true);
+        idle();
+        type("Search apps", "");
+        find(CheckBox.class, null, "Maps").setChecked(true);
+        idle();
+        assertEquals(Arrays.asList("org.example.notes", "org.example.maps"), profile().apps);
+        click("Back");
+        assertTrue(shown().contains("2 picked"));
+        click("all");
+        click("allow");
+        assertEquals("allow", profile().appMode);
+        TunnelTest.ShadowBuilder.refuse = true; // the builder is read, no engine runs
+        Robolectric.buildService(KasumiVpnService.class, new Intent().putExtra(KasumiVpnService.EXTRA_PROFILE, "x")).create().startCommand(0, 1);
+        String built = TunnelTest.ShadowBuilder.built.get(TunnelTest.ShadowBuilder.built.size() - 1);
+        assertTrue(built, built.endsWith("[allow, org.example.notes][allow, org.example.maps]"));
     }
 
     @Test

@@ -44,9 +44,9 @@ public class TunnelTest {
 
     @Implements(VpnService.Builder.class)
     public static class ShadowBuilder {
-        static final List<String> built = new ArrayList<>();
+        public static final List<String> built = new ArrayList<>();
         static File tun;
-        static boolean refuse;
+        public static boolean refuse;
         @RealObject VpnService.Builder real;
         final StringBuilder log = new StringBuilder();
 
