@@ -4,11 +4,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import sb.moe.kasumi.vpn.KasumiVpnService;
 
 // The slots of the main Scaffold (ComposeBlock case 4). The launcher state says whether the QR import is open.
 
-/** id 0: the top bar with the app's name; id 1: the bottom bar with "Add node", which opens the QR import. */
+/** id 0: the top bar with the app's name and "Check again" (a forced update check); id 1: the bottom bar with "Add node", which opens the QR import. */
 final class ThemedSlot implements Function2 {
     final Theme theme;
     final MutableState launcher;
@@ -27,11 +32,28 @@ final class ThemedSlot implements Function2 {
             composer.beginViewNode(id == 0 ? "TopBar" : "BottomBar");
             if (id == 0) {
                 AppUi.text(composer.activity.getString(R.string.app_name), composer);
+                AppUi.button(new MultiLambda(1), true, new CheckAgain(composer.activity), composer);
             } else {
                 AppUi.button(new MultiLambda(8), true, new ScannerSwitch(launcher), composer);
             }
             composer.endViewNode();
         }
+        return Unit.INSTANCE;
+    }
+}
+
+/** Starts a forced update check; its result shows in the main screen's snackbar host. */
+final class CheckAgain implements om0 {
+    final Context context;
+
+    CheckAgain(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> new VpnStarter(context, VpnStarter.KIND_UPDATE).start(c));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
@@ -11,16 +14,26 @@ import android.widget.*;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.sun.net.httpserver.HttpServer;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import sb.moe.kasumi.MainActivity;
+import sb.moe.kasumi.vpn.KasumiVpnService;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -99,7 +112,7 @@ public class MainScreenTest {
     public void mainScreenShowsBarsAndSections() {
         start();
         ViewTreeNode tree = ComposeHost.lastTree();
-        assertEquals("Kasumi\n", texts(node(tree, "TopBar")));
+        assertEquals("Kasumi\nCheck again\n", texts(node(tree, "TopBar")));
         assertEquals("Add node\n", texts(node(tree, "BottomBar")));
         String shown = shown();
         for (String s : new String[] {"Kasumi", "Appearance", "System", "Colour", "Pure black", "Text size", "100%",
@@ -248,5 +261,75 @@ public class MainScreenTest {
         Rect bounds = Kind.kindTwo.getWindowBounds(a);
         assertEquals(800, bounds.width());
         assertEquals(bounds, Kind.kindFour.getWindowBounds(a));
+    }
+
+    // Runs the main thread until done holds (at most 10 s: the feed and the download run on other threads).
+    void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(shown(), done.getAsBoolean());
+    }
+
+    @Test
+    public void updateOfferedDownloadedSkippedAndCheckedAgain() throws Exception {
+        String[] version = {"10"};
+        AtomicInteger feedHits = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/", ex -> {
+            boolean apk = ex.getRequestURI().getPath().endsWith(".apk");
+            byte[] body = apk ? UpdateCheckerTest.APK : ("<rss xmlns:sparkle=\"http://www.andymatuschak.org/xml-namespaces/sparkle\"><channel>"
+                    + UpdateCheckerTest.item(version[0], 21, base + "/k.apk", "") + "</channel></rss>").getBytes(UTF_8);
+            if (!apk) feedHits.incrementAndGet();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        System.setProperty("kasumi.updateFeed", base + "/appcast.xml");
+        UpdateChecker.INSTANCE.reset();
+        String refused = "The system refused to create the VPN interface";
+        try {
+            start();
+            await(() -> shown().contains("T10 is available\nUpdate\nDismiss\n"));
+            click("Update");
+            ShadowDownloadManager dm = shadowOf((DownloadManager) a.getSystemService(DownloadManager.class));
+            await(() -> dm.getRequest(0) != null);
+            ShadowDownloadManager.ShadowRequest r = shadowOf(dm.getRequest(0));
+            try (InputStream in = new URL(r.getUri().toString()).openStream()) {
+                Files.write(Path.of(r.getDestination().getPath()), in.readAllBytes());
+            }
+            r.setTotalSize(2);
+            r.setBytesSoFar(1);
+            await(() -> shown().contains("Downloading T10: 50%\n"));
+            r.setBytesSoFar(2);
+            r.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            await(() -> shown().contains("T10 downloaded\n"));
+            click("Check again");
+            await(() -> shown().contains("T10 is available\n"));
+            click("Dismiss");
+            SharedPreferences prefs = a.getSharedPreferences("updater", 0);
+            assertEquals(10, prefs.getLong("skipped_version_code", -1));
+            assertFalse(shown().contains("T10"));
+            KasumiVpnService.Companion.get_lastError().setValue(refused);
+            await(() -> shown().contains(refused + "\nDismiss\n"));
+            KasumiVpnService.Companion.get_lastError().setValue(null);
+            click("Dismiss");
+            prefs.edit().putLong("last_check_ms", 0).commit();
+            int hits = feedHits.get();
+            start();
+            await(() -> feedHits.get() > hits && UpdateChecker.INSTANCE.getAlias().getValue() == UpdateState.Idle.INSTANCE);
+            assertFalse(shown().contains("T10"));
+            version[0] = "9";
+            click("Check again");
+            await(() -> shown().contains("You are on the latest version.\nDismiss\n"));
+        } finally {
+            server.stop(0);
+            System.clearProperty("kasumi.updateFeed");
+            KasumiVpnService.Companion.get_lastError().setValue(null);
+            UpdateChecker.INSTANCE.reset();
+        }
     }
 }

@@ -11,12 +11,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import sb.moe.kasumi.vpn.KasumiVpnService
 import unnamed.ComposeBlock
 import unnamed.ComposeHost
+import unnamed.MultiLambda
 import unnamed.ProfileStore
+import unnamed.Settings
 import unnamed.States
 import unnamed.StatsPoller
+import unnamed.UpdateChecker
+import unnamed.UpdateState
 import unnamed.VpnStarter
 import unnamed.d71
 import unnamed.ne
@@ -27,16 +33,23 @@ class MainActivity : Activity(), d71 {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     // Whether the QR import is open (the main Scaffold's launcher state).
     private val scanner = States.mutableStateOf(false)
+    // The main Scaffold's snackbar host state: the update check's news and the tunnel's last error.
+    private val snackbar = Settings()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val store = ProfileStore.getInstance(this)
         ComposeHost.setContent(this, { composer: Any?, changed: Any? ->
-            ComposeBlock(scanner, store.profile.value.theme, null, 4).invoke(composer, changed)
+            ComposeBlock(scanner, store.profile.value.theme, snackbar, 4).invoke(composer, changed)
         })
         // A stored change shows at once (collected on the main thread).
         val main = Handler(Looper.getMainLooper())
-        scope.launch(Executor { main.post(it) }.asCoroutineDispatcher()) { store.profile.collect { ComposeHost.recompose() } }
+        val onMain = Executor { main.post(it) }.asCoroutineDispatcher()
+        scope.launch(onMain) { store.profile.collect { ComposeHost.recompose() } }
+        scope.launch(onMain) { UpdateChecker.alias.collectLatest { showUpdate(it) } }
+        scope.launch(onMain) {
+            KasumiVpnService.lastError.collect { if (it != null) snackbar.showSnackbar(it, null, true, Settings.Duration.Long) }
+        }
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = StatsPoller(2, null, 1) as suspend CoroutineScope.() -> Unit)
         scope.launch { VpnStarter(this@MainActivity, VpnStarter.KIND_CHECK).start() }
@@ -53,6 +66,27 @@ class MainActivity : Activity(), d71 {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         ne.onPermissionResult(requestCode, grantResults)
+    }
+
+    // An offered update: "Update" downloads it, the dismiss skips that version.
+    private suspend fun showUpdate(state: UpdateState) {
+        when (state) {
+            is UpdateState.Available -> {
+                val item = state.item
+                val answer = snackbar.showSnackbar("${item.versionName} is available", MultiLambda(21), true, Settings.Duration.Indefinite)
+                if (answer == Settings.Result.ActionPerformed) {
+                    scope.launch { UpdateChecker.downloadUpdate(this@MainActivity, item) }
+                } else {
+                    getSharedPreferences("updater", MODE_PRIVATE).edit().putLong("skipped_version_code", item.versionCode).apply()
+                    UpdateChecker.reset()
+                }
+            }
+            is UpdateState.Downloading -> snackbar.showSnackbar(
+                "Downloading ${state.item.versionName}: ${(state.progress * 100).toInt()}%", null, false, Settings.Duration.Indefinite)
+            is UpdateState.Downloaded -> snackbar.showSnackbar("${state.item.versionName} downloaded", null, true, Settings.Duration.Long)
+            is UpdateState.Failure -> snackbar.showSnackbar(state.message, null, true, Settings.Duration.Long)
+            else -> {}
+        }
     }
 
     private fun startVpn() {
