@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ContentKt {
-    public static Function2 defaultContent = new LabelLambda("Type", 7); // the app's shared dropdown-field label
+    public static Function2 defaultContent = new MultiLambda(17); // the dropdown field's label slot: an empty composable
 
     public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         Effects.disposableEffect(keys, effect, composer);
