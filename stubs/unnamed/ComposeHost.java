@@ -155,7 +155,7 @@ public abstract class ComposeHost {
                 break;
             default:
                 LinearLayout box = new LinearLayout(activity);
-                boolean row = node.type.equals("Row");
+                boolean row = node.type.equals("Row") || node.type.equals("TopBar");
                 box.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 box.setGravity(row ? Gravity.CENTER_VERTICAL : Gravity.NO_GRAVITY);
                 if (node.type.equals("Card")) {
