@@ -173,10 +173,7 @@ public abstract class ComposeHost {
                     }
                     if (child.width > 0) params.width = dp(child.width);
                     if (child.height > 0) params.height = dp(child.height);
-                    if (child.type.equals("Swatch")) {
-                        params.width = params.height = dp(48);
-                        params.rightMargin = dp(8);
-                    }
+                    if (row && i > 0) params.leftMargin = dp(node.spacing);
                     box.addView(render(child, path + "." + i), params);
                 }
                 view = box;
@@ -212,11 +209,7 @@ public abstract class ComposeHost {
         if (swatch && selected) background.setStroke(dp(4), argb(scheme.onSurface));
         else if (fill == scheme.surfaceContainer) background.setStroke(dp(1), argb(scheme.onSurfaceVariant));
         button.setBackground(background);
-        if (swatch) {
-            button.setMinWidth(0);
-            button.setMinimumWidth(0);
-            button.setPadding(0, 0, 0, 0);
-        }
+        if (swatch) button.setPadding(0, 0, 0, 0);
         return styled(button, node, content);
     }
 

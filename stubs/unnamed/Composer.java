@@ -277,8 +277,10 @@ public class Composer extends go0 {
 
     // A ComposeUiNode setter: the measure policy names the node's type, the modifier decorates it.
     public void applySetter(String kind, Object value) {
-        if (kind.equals("policy") && value instanceof MeasurePolicy) retypeViewNode(((MeasurePolicy) value).nodeType);
-        else if (kind.equals("modifier") && value instanceof Modifier) ((Modifier) value).applyTo(viewCurrent);
+        if (kind.equals("policy") && value instanceof MeasurePolicy) {
+            retypeViewNode(((MeasurePolicy) value).nodeType);
+            if (((MeasurePolicy) value).arrangement instanceof wd) viewCurrent.spacing = ((wd) ((MeasurePolicy) value).arrangement).space;
+        } else if (kind.equals("modifier") && value instanceof Modifier) ((Modifier) value).applyTo(viewCurrent);
     }
 
     public void retypeViewNode(String type) {

@@ -14,6 +14,8 @@ public class ViewTreeNode {
     public final List<ViewTreeNode> children = new ArrayList<>();
     // Layout from the modifiers: row weight, horizontal scrolling, width and height in dp (0: none).
     public float weight, width, height;
+    // A row's space between its children in dp (its arrangement's spacedBy).
+    public float spacing;
     public boolean scrolls;
     // The node's own colour (a text's colour, a swatch's fill; 0: none) and text style (null: the body style).
     public long color;

@@ -16,13 +16,13 @@ public final class AppTheme {
         int night = composer.activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         boolean dark = "dark".equals(theme.selectedId) || !"light".equals(theme.selectedId) && night == Configuration.UI_MODE_NIGHT_YES;
         // The chosen colour is the accent; without one each scheme keeps its own.
-        int primary = theme.b != null ? theme.b : dark ? 0xFFD0BCFF : 0xFF6750A4;
-        int onPrimary = android.graphics.Color.luminance(primary) > 0.5f ? 0xFF000000 : 0xFFFFFFFF;
+        Palette light = new Palette();
+        long primary = theme.b != null ? fg1.c(theme.b) : dark ? fg1.c(0xFFD0BCFF) : light.primary;
+        long onPrimary = fg1.c(android.graphics.Color.luminance(ComposeHost.argb(primary)) > 0.5f ? 0xFF000000 : 0xFFFFFFFF);
         Palette palette = dark
-                ? new Palette(fg1.c(primary), fg1.c(onPrimary), fg1.c(theme.c ? 0xFF000000 : 0xFF141218), fg1.c(0xFFE6E0E9),
-                        fg1.c(0xFFCAC4D0), fg1.c(0xFF211F26))
-                : new Palette(fg1.c(primary), fg1.c(onPrimary), fg1.c(0xFFFEF7FF), fg1.c(0xFF1D1B20), fg1.c(0xFF49454F),
-                        fg1.c(0xFFF3EDF7));
+                ? new Palette(primary, onPrimary, fg1.c(theme.c ? 0xFF000000 : 0xFF141218), fg1.c(0xFFE6E0E9), fg1.c(0xFFCAC4D0),
+                        fg1.c(0xFF211F26))
+                : new Palette(primary, onPrimary, light.surface, light.onSurface, light.onSurfaceVariant, light.surfaceContainer);
         Map<LocalKey, Object> values = new HashMap<>();
         values.put(qw.a, palette);
         values.put(ts2.a, new TextStyles(theme.d));

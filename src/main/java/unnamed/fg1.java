@@ -15,6 +15,7 @@ public final class fg1 {
         ViewTreeNode node = ((Composer) composer).beginViewNode("Swatch");
         node.text = (defaults & 4) != 0 ? null : label;
         node.color = colour;
+        node.width = node.height = 48f;
         node.value = selected;
         node.onClick = onClick;
         ((Composer) composer).endViewNode();

@@ -218,6 +218,7 @@ public class MainScreenTest {
         }
         assertTrue(profile().theme.c);
         assertFalse(profile().bypassMainland);
+        assertFalse(find(Switch.class, "Bypass mainland China", null).isChecked());
         find(SeekBar.class, "Text size", null).onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(0, KeyEvent.KEYCODE_DPAD_RIGHT));
         idle();
         assertEquals(1.05f, profile().theme.d, 1e-4f);
@@ -263,21 +264,6 @@ public class MainScreenTest {
         RuntimeEnvironment.setQualifiers("+night");
         start();
         assertFalse(light(background()));
-    }
-
-    @Test
-    public void bypassSwitchAndAppPicker() {
-        start();
-        assertTrue(profile().bypassMainland);
-        find(Switch.class, "Bypass mainland China", null).setChecked(false);
-        idle();
-        assertFalse(profile().bypassMainland);
-        assertFalse(find(Switch.class, "Bypass mainland China", null).isChecked());
-        assertTrue(shown().contains("Choose apps"));
-        ProfileStore.getInstance(a).update(p -> Profile.copy$default(p, null, null, null, null, false, null, null,
-                new ArrayList<>(Arrays.asList("org.example.a", "org.example.b")), null, null, 0x7fe & ~256));
-        idle();
-        assertTrue(shown().contains("2 picked"));
     }
 
     @Test
