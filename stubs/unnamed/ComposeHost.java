@@ -4,6 +4,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.res.ColorStateList;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,6 +24,9 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 public abstract class ComposeHost {
     private static Activity activity;
@@ -31,6 +35,7 @@ public abstract class ComposeHost {
     private static ViewTreeNode tree;
     private static boolean scheduled;
     private static Handler handler;
+    private static Page page;
 
     public abstract Object getTaskQueue();
 
@@ -51,6 +56,7 @@ public abstract class ComposeHost {
         activity = host;
         content = composable;
         composer = new Composer(host);
+        page = null;
         handler = new Handler(Looper.getMainLooper());
         recompose();
     }
@@ -71,14 +77,32 @@ public abstract class ComposeHost {
         tree = composer.compose(content);
         View focused = activity.getCurrentFocus();
         String focusPath = focused != null && focused.getTag() instanceof String ? (String) focused.getTag() : null;
-        ScrollView scroll = new ScrollView(activity);
-        scroll.setFillViewport(true);
+        page = new Page(page);
+        View window = page;
+        ViewTreeNode top = tree.children.size() == 1 ? tree.children.get(0) : null;
+        if (top != null && top.type.equals("Scaffold")) {
+            // The main Scaffold fills the window: its bars and snackbar host stay in place around the scrolling content.
+            LinearLayout frame = new LinearLayout(activity), body = new LinearLayout(activity);
+            frame.setOrientation(LinearLayout.VERTICAL);
+            body.setOrientation(LinearLayout.VERTICAL);
+            page.addView(body);
+            for (int i = 0; i < top.children.size(); i++) {
+                ViewTreeNode child = top.children.get(i);
+                View view = render(child, "0.0." + i);
+                boolean slot = child.type.equals("TopBar") || child.type.equals("BottomBar") || child.type.equals("SnackbarHost")
+                        || child.type.equals("Fab");
+                (slot ? frame : body).addView(view);
+                if (i == 0) frame.addView(page, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+            }
+            window = frame;
+        } else {
+            page.addView(render(tree, "0"));
+        }
         // The window's background: the surface of the scheme the content was composed with.
-        scroll.setBackgroundColor(argb(scheme(tree.children.isEmpty() ? tree : tree.children.get(0)).surface));
-        scroll.addView(render(tree, "0"));
-        activity.setContentView(scroll);
+        window.setBackgroundColor(argb(scheme(tree.children.isEmpty() ? tree : tree.children.get(0)).surface));
+        activity.setContentView(window);
         if (focusPath != null) {
-            View again = scroll.findViewWithTag(focusPath);
+            View again = window.findViewWithTag(focusPath);
             if (again instanceof EditText) {
                 again.requestFocus();
                 ((EditText) again).setSelection(((EditText) again).length());
@@ -93,7 +117,7 @@ public abstract class ComposeHost {
         ColorScheme scheme = scheme(node);
         ColorStateList accent = new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
                 new int[] {argb(scheme.primary), argb(scheme.onSurfaceVariant)});
-        String label = node.text != null ? node.text : textOf(node);
+        String label = label(node);
         switch (node.type) {
             case "Text":
             case "Icon":
@@ -179,6 +203,7 @@ public abstract class ComposeHost {
                 view = box;
         }
         view.setTag(path);
+        if (node.type.equals("Dialog")) page.showing(path + " " + (node.children.isEmpty() ? "" : label(node.children.get(0))), view);
         view.setEnabled(node.enabled);
         if (node.onClick != null) {
             Object onClick = node.onClick;
@@ -265,13 +290,46 @@ public abstract class ComposeHost {
         return bar;
     }
 
+    private static String label(ViewTreeNode node) {
+        return node.text != null ? node.text : textOf(node);
+    }
+
     // The texts of a node's descendants (a button's or field's label slot).
     private static String textOf(ViewTreeNode node) {
         StringBuilder out = new StringBuilder();
         for (ViewTreeNode child : node.children) {
-            String t = child.text != null ? child.text : textOf(child);
+            String t = label(child);
             if (!t.isEmpty()) out.append(out.length() > 0 ? " " : "").append(t);
         }
         return out.toString();
+    }
+
+    // The scrolling page. Once laid out it takes the scroll position of the page it replaced, and brings a dialog that
+    // opened (a new path, or a new title at its path) into view, as a dialog shows over the screen.
+    private static final class Page extends ScrollView {
+        final int keep;
+        final Set<String> shown, dialogs = new HashSet<>();
+        View opened;
+
+        Page(Page old) {
+            super(activity);
+            setFillViewport(true);
+            boolean laidOut = old != null && old.isLaidOut();
+            keep = old == null ? 0 : laidOut ? old.getScrollY() : old.keep;
+            shown = old == null ? Collections.emptySet() : laidOut ? old.dialogs : old.shown;
+        }
+
+        void showing(String dialog, View view) {
+            if (dialogs.add(dialog) && !shown.contains(dialog)) opened = view;
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            boolean first = !isLaidOut();
+            super.onLayout(changed, left, top, right, bottom);
+            if (!first) return;
+            scrollTo(0, keep);
+            if (opened != null) opened.requestRectangleOnScreen(new Rect(0, 0, opened.getWidth(), opened.getHeight()), true);
+        }
     }
 }

@@ -15,7 +15,8 @@ public final class UiFunctions {
         return value;
     }
 
-    // Slots in order: top bar, content (called with the insets as padding), bottom bar, snackbar host, floating action button.
+    // Slots in order: top bar, content (called with the insets as padding), snackbar host, floating action button (both above
+    // the bottom bar, as a Scaffold places them), bottom bar.
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-3);
@@ -23,9 +24,9 @@ public final class UiFunctions {
         if (modifier != null) modifier.applyTo(node);
         slot(composer, "TopBar", topBar);
         if (content != null) Composer.invoke(content, insets, composer, 0);
+        slot(composer, "SnackbarHost", snackbarHost);
+        slot(composer, "Fab", fab);
         slot(composer, "BottomBar", bottomBar);
-        slot(composer, "Box", snackbarHost);
-        slot(composer, "Box", fab);
         composer.endViewNode();
         composer.end(false);
     }

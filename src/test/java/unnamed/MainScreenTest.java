@@ -43,6 +43,7 @@ import sb.moe.kasumi.vpn.KasumiVpnService;
 import sb.moe.kasumi.vpn.TunnelTest;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h667dp-xxhdpi")
 public class MainScreenTest {
     static final String CAMERA = "android.permission.CAMERA";
     MainActivity a;
@@ -93,10 +94,22 @@ public class MainScreenTest {
         tap(find(TextView.class, null, text));
     }
 
+    // As a person does: scroll the View into the window, then tap it.
     void tap(View v) {
+        scrollTo(v);
         while (!v.isClickable()) v = (View) v.getParent();
         if (v.isEnabled()) v.performClick();
         idle();
+    }
+
+    void scrollTo(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+    }
+
+    // Whether the whole View lies within the window.
+    static boolean inWindow(View v) {
+        Rect seen = new Rect();
+        return v.getGlobalVisibleRect(seen) && seen.width() == v.getWidth() && seen.height() == v.getHeight();
     }
 
     void type(String hint, String text) {
@@ -133,6 +146,7 @@ public class MainScreenTest {
         assertEquals(Arrays.asList("FINAL", "Proxy"), Arrays.asList(profile().rules.get(0).type, profile().rules.get(0).target));
         assertNotNull(find(TextView.class, "FINAL", "Proxy"));
         click("Add rule");
+        for (String control : new String[] {"Value", "Cancel", "Save"}) assertTrue(control, inWindow(find(TextView.class, null, control)));
         click("DOMAIN");
         click("DEST-PORT");
         type("Value", "443");
@@ -147,7 +161,12 @@ public class MainScreenTest {
         // A second new rule goes after the first, both before the closing FINAL, stored and shown.
         click("Add rule");
         click("DOMAIN");
-        click("DOMAIN-SUFFIX");
+        View suffix = find(TextView.class, null, "DOMAIN-SUFFIX");
+        scrollTo(suffix);
+        int scrolled = find(ScrollView.class, null, null).getScrollY();
+        tap(suffix);
+        assertTrue(scrolled > 0);
+        assertEquals(scrolled, find(ScrollView.class, null, null).getScrollY());
         type("Value", "example.org");
         click("Save");
         click("Save");
@@ -309,7 +328,7 @@ public class MainScreenTest {
         shadowOf(a.getApplication()).grantPermissions(CAMERA);
         a.onRequestPermissionsResult(1, new String[] {CAMERA}, new int[] {0});
         idle();
-        assertTrue(shown().contains("Point at a Tessella QR code"));
+        assertTrue(inWindow(find(TextView.class, null, "Point at a Tessella QR code")));
     }
 
     @Test
@@ -404,6 +423,7 @@ public class MainScreenTest {
         try {
             start();
             await(() -> shown().contains("T10 is available\nUpdate\nDismiss\n"));
+            assertTrue(inWindow(find(TextView.class, null, "T10 is available")) && inWindow(find(Button.class, null, "Update")));
             click("Update");
             ShadowDownloadManager dm = shadowOf((DownloadManager) a.getSystemService(DownloadManager.class));
             await(() -> dm.getRequest(0) != null);
@@ -435,6 +455,7 @@ public class MainScreenTest {
             version[0] = "9";
             click("Check again");
             await(() -> shown().contains("You are on the latest version.\nDismiss\n"));
+            assertTrue(inWindow(find(TextView.class, null, "You are on the latest version.")));
         } finally {
             server.stop(0);
             System.clearProperty("kasumi.updateFeed");
