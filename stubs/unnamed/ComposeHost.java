@@ -92,6 +92,7 @@ public abstract class ComposeHost {
                 boolean slot = child.type.equals("TopBar") || child.type.equals("BottomBar") || child.type.equals("SnackbarHost")
                         || child.type.equals("Fab");
                 (slot ? frame : body).addView(view);
+                // The page goes below the first child (the top bar), above the other slots.
                 if (i == 0) frame.addView(page, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
             }
             window = frame;
