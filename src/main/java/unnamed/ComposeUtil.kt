@@ -136,7 +136,7 @@ abstract class ComposeUtil {
             modifier: bd1, selected: Boolean, source: ne1?, indication: av0?,
             enabled: Boolean, role: i12, onClick: om0
         ): bd1 {
-            val element: bd1 = if (indication != null) q62(
+            val element: bd1 = if (indication is IndicationNodeFactory) q62(
                 selected, source, indication, enabled, role, onClick
             ) else if (indication == null) q62(
                 selected, source, null, enabled, role, onClick

@@ -38,10 +38,12 @@ class TorchOnAsync(@JvmField val target: Any?, completion: Continuation<Any?>?, 
 
                         // state is already 1, so a resume returns the awaited value through branch
                         // 1.
-                        if (work.deferred.await(this) === suspended)
-                            value = suspended
+                        value = work.deferred.await(this)
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> {
+                        ResultKt.throwOnFailure(result)
+                        value = result
+                    }
                     else -> {
                         Log2.fail("call to 'resume' before 'invoke' with coroutine")
                         value = null

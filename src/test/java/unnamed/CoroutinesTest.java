@@ -77,8 +77,10 @@ public class CoroutinesTest {
             public AnimationVector getVelocityVectorFromNanos(long n) { return new AnimationVector(1f); }
         };
         PendingWork w = new PendingWork(new DeferredCoroutine(d2));
-        assertSame(kotlin.Unit.INSTANCE, after(() -> d2.complete(1), (s, c) -> new TorchOnAsync(w, null, 0).invoke(c)));
+        assertEquals(1, after(() -> d2.complete(1), (s, c) -> new TorchOnAsync(w, null, 0).invoke(c)));
         assertSame(SUSPENDED, first);
+        PendingWork done = new PendingWork(new DeferredCoroutine(CompletableDeferredKt.CompletableDeferred(2)));
+        assertEquals(2, run((s, c) -> new TorchOnAsync(done, null, 0).invoke(c)));
         List<String> sel = new ArrayList<>();
         SelectionHandler h = new SelectionHandler(Dispatchers.getDefault()) {
             public void onSelection(String t, long r) { sel.add(t + r + Thread.currentThread().getName()); }
