@@ -2,6 +2,8 @@
 // time (frames come at once, no clock), calling block after each, until it finishes or block stops the run.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationRunner {
     static final long FRAME_NANOS = 16_000_000L;
 

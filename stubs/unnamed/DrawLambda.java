@@ -1,6 +1,8 @@
 // Compose stand-in: foundation's cursor draw block; the host replays no drawing, so it only keeps what the cursor needs.
 package unnamed;
 
+import kotlin.Unit;
+
 public class DrawLambda implements qm0 {
     public final ToggleState cursor;
     public final Object offsetMapping;

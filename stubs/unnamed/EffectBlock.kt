@@ -7,7 +7,7 @@ class EffectBlock(@JvmField val state: ToggleState, completion: Continuation<Any
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val body: suspend () -> kotlin.Unit = { state.snapToVisibleAndAnimate() }
-        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+        val body: suspend () -> Unit = { state.snapToVisibleAndAnimate() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }

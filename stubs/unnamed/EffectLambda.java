@@ -1,6 +1,8 @@
 // Compose stand-in: foundation LazyLayout's DisposableEffect body: hands the scheduler to the subcompose state, takes it back on dispose.
 package unnamed;
 
+import kotlin.Unit;
+
 public class EffectLambda implements Function1 {
     public final Object entry, factory;
     public final SubcomposeState state;

@@ -2,6 +2,8 @@
 // Animatable and ends the run once the value leaves its bounds.
 package unnamed;
 
+import kotlin.Unit;
+
 public class FrameCallback implements Function1 {
     public final Animatable animatable;
     public final ProfileSummary endState;

@@ -1,6 +1,8 @@
 // Compose stand-in: foundation lazy-layout semantics node; indexState is its scroll state (scrollToItem as moveTo).
 package unnamed;
 
+import kotlin.Unit;
+
 public class IndexedStateHolder {
     public final IndexState indexState = new IndexState();
 

@@ -1,6 +1,8 @@
 // Compose stand-in: foundation lazy grid restart lambda (id 6): composes the item again.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ItemRestartLambdas implements Function2 {
     public final LazyItemsProvider provider;
     public final int index, changed, id;

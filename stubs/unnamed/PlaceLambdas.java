@@ -1,6 +1,8 @@
 // Compose stand-in: ui placement lambda (R8-merged; `ah` under its obfuscated name): places the child at (0, 0).
 package unnamed;
 
+import kotlin.Unit;
+
 public class PlaceLambdas {
     public final Placeable placeable;
     public final int kind;

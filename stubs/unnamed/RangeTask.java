@@ -1,6 +1,7 @@
 // Compose foundation stand-in: the step that hands a selected text and its range to the handler.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class RangeTask {
@@ -16,6 +17,6 @@ public final class RangeTask {
 
     public Object run() {
         handler.onSelection(text, range);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

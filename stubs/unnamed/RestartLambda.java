@@ -1,6 +1,8 @@
 // Compose stand-in: the restart block Kind.drawDropDownArrow leaves on its scope (re-runs it with changed | 1).
 package unnamed;
 
+import kotlin.Unit;
+
 public class RestartLambda implements Function2 {
     public final Kind owner;
     public final boolean expanded;

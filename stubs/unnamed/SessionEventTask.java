@@ -1,6 +1,8 @@
 // Compose stand-in: foundation HoverableNode's launched blocks: kind 0 emits the hover enter, kind 1 the exit.
 package unnamed;
 
+import kotlin.Unit;
+
 public class SessionEventTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SessionController controller;
     public final int kind;

@@ -1,6 +1,8 @@
 // Compose stand-in: foundation LegacyTextFieldState's callbacks: 1 and 3 take a new TextFieldValue, 2 an IME action.
 package unnamed;
 
+import kotlin.Unit;
+
 public class StateCallbacks implements Function1 {
     public final ViewportState state;
     public final int kind;

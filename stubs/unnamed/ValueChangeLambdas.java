@@ -1,6 +1,8 @@
 // Compose stand-in: R8-merged no-op lambda `{ _ -> }` (kind 12).
 package unnamed;
 
+import kotlin.Unit;
+
 public class ValueChangeLambdas implements Function1 {
     public final int kind;
 

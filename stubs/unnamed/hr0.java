@@ -2,6 +2,8 @@
 // reaches TextNode.L().
 package unnamed;
 
+import kotlin.Unit;
+
 public class hr0 implements Function0 {
     public final TextNode node;
     public final int kind;

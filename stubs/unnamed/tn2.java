@@ -2,6 +2,8 @@
 // ImeOptions ju0, and the callbacks oj (Matrix) -> Unit, n1 (List<EditCommand>) -> Unit, n20 (ImeAction) -> Unit)
 package unnamed;
 
+import kotlin.Unit;
+
 public class tn2 {
 }
 

@@ -1,6 +1,7 @@
 // kotlinx.coroutines stand-in: DefaultDelay, handed on to kotlinx's own delay timer
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 

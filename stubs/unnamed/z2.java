@@ -1,6 +1,8 @@
 // Compose stand-in: material3 AlertDialog restart lambda: re-runs ComposeUtil.renderLayout with the captured arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class z2 implements Function2 {
     private final Object[] args;
 

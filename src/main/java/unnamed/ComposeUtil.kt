@@ -317,12 +317,12 @@ abstract class ComposeUtil {
                 val executorChanged = composer.h(executor)
                 var disposeSlot = composer.L()
                 // The ww1 disposer is rebuilt only when the executor instance changes. The effect
-                // is keyed on ct2.a, so it is registered once.
+                // is keyed on Unit, so it is registered once.
                 if (executorChanged || disposeSlot === empty) {
                     disposeSlot = ww1(0, executor)
                     composer.f0(disposeSlot)
                 }
-                ua1.j(ct2.a, disposeSlot as qm0, composer)
+                ua1.j(Unit, disposeSlot as qm0, composer)
                 val fillModifier = ua2.c
                 val measurePolicy = ui.c(k3.U, false)
                 val compositeKeyHash = composer.T.hashCode()
@@ -487,7 +487,7 @@ abstract class ComposeUtil {
                     effectSlot = we(launcher, permissionGranted, null, 11)
                     composer.f0(effectSlot)
                 }
-                ua1.n(effectSlot as en0, composer, ct2.a)
+                ua1.n(effectSlot as en0, composer, Unit)
                 renderWithRemember(
                     onDismiss,
                     rememberDisposable(1_543_177_989, vw1(0, onResult, permissionGranted), composer),
@@ -637,8 +637,8 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun delayMillis(millis: Long, continuation: f20): Any? {
-            // A non-positive delay returns ct2.a at once without suspending.
-            return if (millis <= 0) ct2.a
+            // A non-positive delay returns Unit at once without suspending.
+            return if (millis <= 0) Unit
             else {
                 val cont = vs(1, ig0.q(continuation))
                 cont.u()
@@ -648,7 +648,7 @@ abstract class ComposeUtil {
                     findDispatcher(cont.X).h(millis, cont)
                 }
                 val result = cont.s()
-                if (result === t30.COROUTINE_SUSPENDED) result else ct2.a
+                if (result === t30.COROUTINE_SUSPENDED) result else Unit
             }
         }
 

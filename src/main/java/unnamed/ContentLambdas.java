@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // The lambdas of ContentLambda's app variants (1 dropdown picker, 3 bypass switch, 5 theme mode),
 // also used by RuleEditor's dropdown rows and ThemeSettingsContent.

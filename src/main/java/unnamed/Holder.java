@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The click handlers (ids 9, 10, 11) of MultiLambda's icon buttons; they capture nothing and do nothing. */
 public final class Holder implements MutableHolder {
     public final int id;

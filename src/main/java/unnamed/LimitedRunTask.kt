@@ -34,7 +34,7 @@ class LimitedRunTask(
             duration,
             completion
         ).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
     }
 

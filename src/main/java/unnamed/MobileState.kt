@@ -38,7 +38,7 @@ object MobileState {
 fun <T> MutableStateFlow<T>.updateState(expected: Any?, new: Any?): Boolean =
     if (expected == null) { value = new as T; true } else compareAndSet(expected as T, new as T)
 
-private fun <T> model(name: String, read: (JSONObject) -> T, write: (JSONObject, T) -> kotlin.Unit): k01 =
+private fun <T> model(name: String, read: (JSONObject) -> T, write: (JSONObject, T) -> Unit): k01 =
     ObjectSerializer(name, { read(it) as Any? }, { o, v -> @Suppress("UNCHECKED_CAST") write(o, v as T) })
 
 /** Engine totals. */
@@ -97,13 +97,13 @@ class BackgroundTask(arity: Int, completion: Continuation<Any?>?, @JvmField val 
     SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>, p1) as BackgroundTask).invokeSuspend(UnitValue.INSTANCE)
+        (create(p2 as Continuation<Any?>, p1) as BackgroundTask).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = BackgroundTask(2, completion, variant)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultKt.throwOnFailure(result)
         MobileState.refresh()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

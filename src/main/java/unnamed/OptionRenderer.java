@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 7: the app picker's search field writes the typed text into its state; other ids return the state's value. */
 public final class OptionRenderer implements Function1 {
     public final le2 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedComposable implements Function2 {
 
 	public final ComposableContent content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PopupPositionComputation extends o11 implements om0 {
     public final jy1 result;
     public final js1 parentLayout;
@@ -23,6 +25,6 @@ public final class PopupPositionComputation extends o11 implements om0 {
         u11 parentLayoutDirection = parentLayout.getParentLayoutDirection();
         long popupPosition = positionProvider.o(this.anchorBounds, this.anchorSize, parentLayoutDirection, this.windowSize);
         this.result.T = popupPosition;
-        return ct2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ typealias ex = MultiLambda
 class aa(@JvmField val granted: lf1, @JvmField val tag: Int) : qm0 {
     override fun h(p1: Any?): Any? {
         granted.setValue(p1 as Boolean)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -27,7 +27,7 @@ class we(@JvmField val launcher: Any?, @JvmField val granted: lf1, completion: A
         if (granted.getValue() != true) {
             (launcher as ne.Launcher).launch("android.permission.CAMERA")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -49,7 +49,7 @@ class vw1 private constructor(
         } else if (granted!!.getValue() == true) {
             ComposeUtil.showQrPointHint(onResult, composer, 0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -68,7 +68,7 @@ class uw1 private constructor(
             content.invoke(composer, 0)
             AppUi.button(MultiLambda(2), true, onDismiss, composer)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -97,7 +97,7 @@ class t20(
 
 /** Canvas onDraw of the overlay over the camera image (tag 4); the stand-in Canvas is a placeholder, so it draws nothing. */
 class iv1(@JvmField val tag: Int) : qm0 {
-    override fun h(p1: Any?): Any? = UnitValue.INSTANCE
+    override fun h(p1: Any?): Any? = Unit
 }
 
 /** DisposableEffect of the scanner (tag 0): the camera is released and its executor shut down when the scanner leaves. */
@@ -112,6 +112,6 @@ class ww1(@JvmField val tag: Int, @JvmField val executor: ExecutorService) : qm0
 class h31(@JvmField val changed: Int, @JvmField val tag: Int, @JvmField val onResult: qm0) : en0 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeUtil.showQrPointHint(onResult, p1 as go0, ComposeKt.updateChangedFlags(changed or 1))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -64,7 +64,7 @@ class SessionController : ModifierNode(), SessionControllerListener {
                 session = newSession
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun closeSessionAsync(continuation: ContinuationImpl?): Any? {
@@ -100,7 +100,7 @@ class SessionController : ModifierNode(), SessionControllerListener {
                 session = null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**

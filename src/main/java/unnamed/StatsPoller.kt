@@ -21,7 +21,7 @@ class StatsPoller(
     var state: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
 
         return when (caseIndex) {
             0 -> {
@@ -69,7 +69,7 @@ class StatsPoller(
     }
 
     override fun invokeSuspend(c: Any?): Any? {
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         val d = CoroutineSingletons.COROUTINE_SUSPENDED
 
         when (caseIndex) {

@@ -30,7 +30,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(
         p1: Any?, p2: Any?
     ): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (caseIndex) {
@@ -88,7 +88,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

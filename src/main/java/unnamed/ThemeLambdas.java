@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The click and change lambdas of ThemeSettingsContent; each stores the new theme setting.
 
 /** A colour swatch's click: that colour becomes the seed colour. */

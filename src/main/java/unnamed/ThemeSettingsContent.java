@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Four settings blocks chosen by mode: 0 theme choice, 1 colour swatches, 2 pure black toggle, any
- * other value text size. Each returns ct2.a.
+ * other value text size. Each returns Unit.INSTANCE.
  */
 public final class ThemeSettingsContent implements fn0 {
     public final int mode;
@@ -57,7 +58,7 @@ public final class ThemeSettingsContent implements fn0 {
                 } else {
                     composer.R();
                 }
-                return ct2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -144,7 +145,7 @@ public final class ThemeSettingsContent implements fn0 {
                 } else {
                     composer.R();
                 }
-                return ct2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -223,7 +224,7 @@ public final class ThemeSettingsContent implements fn0 {
                 } else {
                     composer.R();
                 }
-                return ct2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -286,7 +287,7 @@ public final class ThemeSettingsContent implements fn0 {
                 } else {
                     composer.R();
                 }
-                return ct2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three composable bodies share this class. kind 0 shows the list held in state, kind 1 the item

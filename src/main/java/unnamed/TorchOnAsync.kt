@@ -14,7 +14,7 @@ class TorchOnAsync(@JvmField val target: Any?, completion: Continuation<Any?>?, 
     var state: Int = 0
 
     override fun invoke(p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = p1 as Continuation<Any?>
         return when (caseIndex) {
             0 -> TorchOnAsync(target as PendingWork?, completion, 0).invokeSuspend(unit)
@@ -24,7 +24,7 @@ class TorchOnAsync(@JvmField val target: Any?, completion: Continuation<Any?>?, 
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
         when (caseIndex) {

@@ -35,7 +35,7 @@ fun fetchLatestItem(): AppcastItem? {
 }
 
 /** Waits for the DownloadManager download to end, reporting its progress (0 to 1); throws when it fails or is removed. */
-suspend fun awaitDownload(id: Long, dm: DownloadManager, onProgress: (Float) -> kotlin.Unit) {
+suspend fun awaitDownload(id: Long, dm: DownloadManager, onProgress: (Float) -> Unit) {
     while (true) {
         dm.query(DownloadManager.Query().setFilterById(id)).use { row ->
             if (row == null || !row.moveToFirst()) throw IllegalStateException("the download was cancelled")

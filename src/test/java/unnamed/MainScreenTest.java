@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
