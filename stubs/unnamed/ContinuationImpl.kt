@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST")
 abstract class ContinuationImpl(completion: kotlin.coroutines.Continuation<*>?) : f20 {
@@ -25,7 +26,7 @@ abstract class ContinuationImpl(completion: kotlin.coroutines.Continuation<*>?) 
         while (true) {
             val done = current.completion
             val outcome: Any? = try {
-                current.invokeSuspend(param).also { if (it === CoroutineSingletons.COROUTINE_SUSPENDED) return }
+                current.invokeSuspend(param).also { if (it === COROUTINE_SUSPENDED) return }
             } catch (e: Throwable) {
                 ResultKt.failure(e)
             }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class SessionEventTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SessionController controller;

@@ -1,6 +1,8 @@
 // kotlinx.coroutines stand-in: awaitCancellation's frame (W: result, X: label)
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class m70 extends g20 {
     public Object W;
     public int X;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class vs implements ResumableContinuation {
     public final int resumeMode;

@@ -11,6 +11,7 @@ import java.util.Collections
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Shared helpers and constants used by the composables and coroutines below; everything lives in
@@ -529,7 +530,7 @@ abstract class ComposeUtil {
                 frame.X = 1
                 val cancellable = vs(1, ig0.q(frame))
                 cancellable.u()
-                if (cancellable.s() === t30.COROUTINE_SUSPENDED) {
+                if (cancellable.s() === COROUTINE_SUSPENDED) {
                     return
                 }
             }
@@ -648,7 +649,7 @@ abstract class ComposeUtil {
                     findDispatcher(cont.X).h(millis, cont)
                 }
                 val result = cont.s()
-                if (result === t30.COROUTINE_SUSPENDED) result else Unit
+                if (result === COROUTINE_SUSPENDED) result else Unit
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeContinuation extends g20 {
     public Object result;
     public int resumeState;
@@ -15,6 +17,6 @@ public final class ResumeContinuation extends g20 {
         // Only the top bit is set, and the lower 31 bits of resumeState are kept.
         this.resumeState = this.resumeState | 0x80000000;
         jr1.b(null, null, this);
-        return t30.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

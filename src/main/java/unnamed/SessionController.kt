@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Keeps at most one open session and closes it when the node is reset or detached.
  */
@@ -58,8 +60,8 @@ class SessionController : ModifierNode(), SessionControllerListener {
                 // worker.run completes.
                 frame.session = newSession
                 frame.label = 1
-                if (worker.run(newSession, frame) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (worker.run(newSession, frame) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 session = newSession
             }
@@ -92,8 +94,8 @@ class SessionController : ModifierNode(), SessionControllerListener {
                 val closedSession = SessionCloseTask(current)
                 val worker = this.worker
                 frame.label = 1
-                if (worker.run(closedSession, frame) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (worker.run(closedSession, frame) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 // Cleared only after the worker finished closing. After a suspension, the resumed
                 // branch clears it instead.

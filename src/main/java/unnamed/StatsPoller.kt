@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mobile.Mobile
 
 /**
@@ -34,7 +35,7 @@ class StatsPoller(
 
                 // The polling body only leaves through suspension, so this variant always reports
                 // itself as suspended to its caller.
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             2 -> {
                 val scope = p1 as CoroutineScope
@@ -70,7 +71,7 @@ class StatsPoller(
 
     override fun invokeSuspend(c: Any?): Any? {
         var result: Any? = Unit
-        val d = CoroutineSingletons.COROUTINE_SUSPENDED
+        val d = COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two jobs chosen by constructor. caseIndex 0 awaits the deferred at index from a ReportField, and
  * 1 moves the holder's indexState to index.
@@ -79,8 +81,8 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         state = 1
                         // The value of moveTo is discarded when it completes without suspending,
                         // since this variant always ends with Unit.
-                        if (indexState.moveTo(index, this) === CoroutineSingletons.COROUTINE_SUSPENDED)
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (indexState.moveTo(index, this) === COROUTINE_SUSPENDED)
+                            return COROUTINE_SUSPENDED
                     }
                     1 -> ResultKt.throwOnFailure(result)
                     else -> {

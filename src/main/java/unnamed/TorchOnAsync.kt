@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three jobs by caseIndex: 0 awaits a PendingWork deferred, 1 hands the current selection to a
@@ -25,7 +26,7 @@ class TorchOnAsync(@JvmField val target: Any?, completion: Continuation<Any?>?, 
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0 -> {
