@@ -8,7 +8,12 @@ import java.util.Objects;
 
 public class Composer extends go0 {
     public static final class Companion {
-        public static final Object Empty = EmptySlot.INSTANCE;
+        public static final Object Empty = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
     }
 
     static final class Group {
@@ -168,7 +173,7 @@ public class Composer extends go0 {
     // ---- remembered values
     public Object rememberedValue() {
         Group g = current;
-        if (g.slot >= g.slots.size()) g.slots.add(EmptySlot.INSTANCE);
+        if (g.slot >= g.slots.size()) g.slots.add(Companion.Empty);
         return g.slots.get(g.slot++);
     }
 
@@ -178,7 +183,7 @@ public class Composer extends go0 {
 
     public boolean changed(Object value) {
         Object last = rememberedValue();
-        if (last != EmptySlot.INSTANCE && Objects.equals(last, value)) return false;
+        if (last != Companion.Empty && Objects.equals(last, value)) return false;
         updateRememberedValue(value);
         return true;
     }

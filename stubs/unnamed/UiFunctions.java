@@ -8,7 +8,7 @@ public final class UiFunctions {
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         boolean inputsChanged = composer.changed(Arrays.asList(inputs));
         Object value = composer.rememberedValue();
-        if (inputsChanged || value == EmptySlot.INSTANCE) {
+        if (inputsChanged || value == Composer.Companion.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -9,7 +9,7 @@ public final class iu {
     public static ScrollState w(go0 composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
-        if (state == EmptySlot.INSTANCE) {
+        if (state == Composer.Companion.Empty) {
             state = new ScrollState();
             c.updateRememberedValue(state);
         }

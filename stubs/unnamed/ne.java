@@ -39,7 +39,7 @@ public final class ne {
 
     public static Launcher w(Object contract, qm0 onResult, go0 composer, int changed) {
         Object slot = composer.L();
-        if (slot == yz.a) {
+        if (slot == Composer.Companion.Empty) {
             slot = new Launcher(((Composer) composer).activity, onResult);
             composer.f0(slot);
         }

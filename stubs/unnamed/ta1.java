@@ -4,7 +4,7 @@ package unnamed;
 public final class ta1 {
     public static my D(int key, Object block, go0 composer) {
         Object slot = composer.L();
-        if (slot == EmptySlot.INSTANCE) {
+        if (slot == Composer.Companion.Empty) {
             slot = new my(key, block, true);
             composer.f0(slot);
         }

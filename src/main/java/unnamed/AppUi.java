@@ -29,7 +29,7 @@ final class AppUi {
     /** remember { mutableStateOf(initial) } */
     static SnapshotState remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
-        if (state == ComposerSentinels.EMPTY) {
+        if (state == Composer.Companion.Empty) {
             state = States.mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }

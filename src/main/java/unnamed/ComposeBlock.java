@@ -71,7 +71,7 @@ public final class ComposeBlock implements Function2
     {
         // Any id outside 0 to 11 falls through to the default case.
         int index = $r8$classId;
-        Sentinel sentinel = ComposerKt.sentinel;
+        Object sentinel = Composer.Companion.Empty;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object obj3 = f$2;

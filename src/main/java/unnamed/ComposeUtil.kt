@@ -89,7 +89,7 @@ abstract class ComposeUtil {
         @JvmStatic
         fun rememberDisposable(key: Int, block: an0, composer: go0): my {
             var slot = composer.L()
-            val empty = yz.a
+            val empty = Composer.Companion.Empty
             if (slot === empty) {
                 slot = my(key, block, true)
                 composer.f0(slot)
@@ -301,7 +301,7 @@ abstract class ComposeUtil {
                 // Each remembered object is read back from the slot table in the order it was
                 // written. Reordering these blocks would hand one slot's object to another.
                 var handledSlot = composer.L()
-                val empty = yz.a
+                val empty = Composer.Companion.Empty
                 if (handledSlot === empty) {
                     handledSlot = AtomicBoolean(false)
                     composer.f0(handledSlot)
@@ -466,7 +466,7 @@ abstract class ComposeUtil {
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 var permissionSlot = composer.L()
-                val empty = yz.a
+                val empty = Composer.Companion.Empty
                 if (permissionSlot === empty) {
                     // 0 is PackageManager.PERMISSION_GRANTED. The value is read once at first
                     // composition and afterwards only changes through the aa callback.

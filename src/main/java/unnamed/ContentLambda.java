@@ -60,7 +60,7 @@ public final class ContentLambda implements Function3 {
         // when the caller left bits 1 and 2 clear.
         int flags = 4;
         Unit unit = Unit.INSTANCE;
-        EmptySlot sentinel = Slots.EMPTY;
+        Object sentinel = Composer.Companion.Empty;
         Object state = this.state;
         Object callback = this.callback;
         Object items = this.items;

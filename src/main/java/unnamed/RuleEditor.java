@@ -27,7 +27,7 @@ public abstract class RuleEditor {
 		// bit 0 is clear.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			Object remembered = composer.rememberedValue();
-			EmptyValue empty = ComposerSentinels.EMPTY;
+			Object empty = Composer.Companion.Empty;
 			if (remembered == empty) {
 				remembered = States.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remembered);
@@ -95,7 +95,7 @@ public abstract class RuleEditor {
 			// capture the current rule.
 			boolean ruleChanged = (dirty & 0xe) == 4;
 			Object remembered = composer.rememberedValue();
-			EmptyValue empty = ComposerSentinels.EMPTY;
+			Object empty = Composer.Companion.Empty;
 			if (ruleChanged || remembered == empty) {
 				remembered = new RuleFieldInitializer(rule, 0);
 				composer.updateRememberedValue(remembered);
@@ -177,7 +177,7 @@ public abstract class RuleEditor {
 		int dirty = i | (composer.changed(ruleKeys) ? 4 : 2) | (composer.changed(types) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			Object remembered = composer.rememberedValue();
-			EmptyValue empty = ComposerSentinels.EMPTY;
+			Object empty = Composer.Companion.Empty;
 			if (remembered == empty) {
 				remembered = new StateInitializers(23);
 				composer.updateRememberedValue(remembered);

@@ -28,7 +28,7 @@ public final class ThemeSettingsContent implements fn0 {
         final jp2 settingsValue;
         switch (mode) {
             case 0: {
-                ab pos = yz.a;
+                Object empty = Composer.Companion.Empty;
                 ax receiverScope = (ax) receiver;
                 go0 composer = (go0) obj;
                 // obj2 must be an Integer holding the change flags; any other type throws
@@ -62,7 +62,7 @@ public final class ThemeSettingsContent implements fn0 {
             }
 
             case 1: {
-                ab pos = yz.a;
+                Object empty = Composer.Companion.Empty;
                 ax receiverScope = (ax) receiver;
                 go0 composer = (go0) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -108,11 +108,11 @@ public final class ThemeSettingsContent implements fn0 {
                     long autoColour = ((ow) composer.j(qw.a)).a;
                     boolean autoSelected = chosenColour == null;
                     // The click lambda is cached in the composer slot and rebuilt only when scope
-                    // or state changed or the slot still holds pos. Otherwise the same instance is
-                    // reused.
+                    // or state changed or the slot still holds the empty marker. Otherwise the same
+                    // instance is reused.
                     boolean changedAuto = composer.h(scopeValue) | composer.h(stateValue);
                     Object autoClick = composer.L();
-                    if (changedAuto || autoClick == pos) {
+                    if (changedAuto || autoClick == empty) {
                         autoClick = new vu1(1, scopeValue, stateValue);
                         composer.f0(autoClick);
                     }
@@ -133,7 +133,7 @@ public final class ThemeSettingsContent implements fn0 {
                         // rebuilt when its colour differs.
                         boolean changedSwatch = composer.h(scopeValue) | composer.h(stateValue) | composer.d(colour);
                         Object swatchClick = composer.L();
-                        if (changedSwatch || swatchClick == pos) {
+                        if (changedSwatch || swatchClick == empty) {
                             swatchClick = new np2(colour, scopeValue, stateValue);
                             composer.f0(swatchClick);
                         }
@@ -149,7 +149,7 @@ public final class ThemeSettingsContent implements fn0 {
             }
 
             case 2: {
-                ab pos = yz.a;
+                Object empty = Composer.Companion.Empty;
                 ax receiverScope = (ax) receiver;
                 go0 composer = (go0) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -214,8 +214,8 @@ public final class ThemeSettingsContent implements fn0 {
                     boolean changedToggle = composer.h(scopeValue) | composer.h(stateValue);
                     Object toggle = composer.L();
                     // Cached like the colour lambdas; it is rebuilt only when scope or state
-                    // changed or the slot holds pos.
-                    if (changedToggle || toggle == pos) {
+                    // changed or the slot holds the empty marker.
+                    if (changedToggle || toggle == empty) {
                         toggle = new uu1(3, scopeValue, stateValue);
                         composer.f0(toggle);
                     }
@@ -228,7 +228,7 @@ public final class ThemeSettingsContent implements fn0 {
             }
 
             default: {
-                ab pos = yz.a;
+                Object empty = Composer.Companion.Empty;
                 ax receiverScope = (ax) receiver;
                 go0 composer = (go0) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -272,7 +272,7 @@ public final class ThemeSettingsContent implements fn0 {
                     float userScaleValue = settingsValue.d;
                     boolean shouldRecomposeScale = composer.h(scopeValue) | composer.h(stateValue);
                     Object scaleLambda = composer.L();
-                    if (shouldRecomposeScale || scaleLambda == pos) {
+                    if (shouldRecomposeScale || scaleLambda == empty) {
                         scaleLambda = new uu1(4, scopeValue, stateValue);
                         composer.f0(scaleLambda);
                     }
