@@ -7,9 +7,9 @@ import java.util.List;
  * Holds a name and a members list. equals and hashCode use both fields.
  */
 public final class Group {
-    public static final jq0 Companion = new jq0();
+    public static final GroupCompanion Companion = new GroupCompanion();
     public static final b31[] childSerializers = new b31[]{
-            null, ni0.F(c61.PUBLICATION, new a3(16))
+            null, ni0.F(c61.PUBLICATION, new SerializerProvider(16))
     };
 
     public final String name;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Group's serialization companion. */
-public final class jq0 {
+public final class GroupCompanion {
     public k01 serializer() {
         return GroupSerializer.INSTANCE;
     }
