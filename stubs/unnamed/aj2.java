@@ -1,8 +1,16 @@
-// Kotlin stdlib stand-in: SynchronizedLazyImpl (lazy { }) under its R8 name; a b31 built by kotlin.LazyKt
+// Kotlin stdlib stand-in: SynchronizedLazyImpl (lazy { }) under its R8 name; a kotlin.Lazy built by kotlin.LazyKt
 package unnamed;
 
-public final class aj2 extends b31 {
+public final class aj2 implements kotlin.Lazy<Object> {
+    private final kotlin.Lazy<Object> lazy;
+
     public aj2(kotlin.jvm.functions.Function0 initializer) {
-        super(kotlin.LazyKt.lazy(initializer));
+        this.lazy = kotlin.LazyKt.lazy(initializer);
     }
+
+    @Override
+    public Object getValue() { return lazy.getValue(); }
+
+    @Override
+    public boolean isInitialized() { return lazy.isInitialized(); }
 }

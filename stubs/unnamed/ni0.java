@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ni0 {
-    public static b31 F(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new b31(kotlin.LazyKt.lazy(mode, initializer));
+    public static kotlin.Lazy F(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     public static lf1 K(Object value) {

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds a name and a members list. equals and hashCode use both fields.
  */
 public final class Group {
     public static final GroupCompanion Companion = new GroupCompanion();
-    public static final b31[] childSerializers = new b31[]{
-            null, ni0.F(c61.PUBLICATION, new SerializerProvider(16))
+    public static final Lazy[] childSerializers = new Lazy[]{
+            null, ni0.F(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16))
     };
 
     public final String name;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class GroupSerializer implements mo0 {
 
@@ -22,7 +23,7 @@ public final class GroupSerializer implements mo0 {
     public final Object a(gd decoder) {
         n82 descriptor = GroupSerializer.descriptor;
         gd input = decoder.b(descriptor);
-        b31[] childSerializers = Group.childSerializers;
+        Lazy[] childSerializers = Group.childSerializers;
         int running = 1;
         // Bit 0 is set once name is read and bit 1 once members is read. For example, both present
         // gives 3. Group's constructor receives this mask.
@@ -58,7 +59,7 @@ public final class GroupSerializer implements mo0 {
         group.getClass();
         n82 descriptor = GroupSerializer.descriptor;
         j80 output = encoder.a(descriptor);
-        b31[] childSerializers = Group.childSerializers;
+        Lazy[] childSerializers = Group.childSerializers;
         output.n(descriptor, 0, group.name);
         output.k(descriptor, 1, (k01)childSerializers[1].getValue(), group.members);
         output.o(descriptor);
@@ -66,7 +67,7 @@ public final class GroupSerializer implements mo0 {
 
     @Override
     public final k01[] c() {
-        b31[] childSerializers = Group.childSerializers;
+        Lazy[] childSerializers = Group.childSerializers;
         return new k01[] { yf2.a, (k01)childSerializers[1].getValue() };
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class ProfileSerializer implements mo0 {
 
@@ -32,7 +33,7 @@ public final class ProfileSerializer implements mo0 {
     public final Object a(gd decoder) {
         n82 descriptor = ProfileSerializer.descriptor;
         gd input = decoder.b(descriptor);
-        b31[] childSerializers = Profile.childSerializers;
+        Lazy[] childSerializers = Profile.childSerializers;
         // Stays false unless index 5 is read.
         boolean bypassMainland = false;
         // Bit n is set when element n is read. For example, name plus theme gives 1 | 512 = 513.
@@ -118,7 +119,7 @@ public final class ProfileSerializer implements mo0 {
         n82 descriptor = ProfileSerializer.descriptor;
         Profile obj = profile;
         j80 output = encoder.a(descriptor);
-        b31[] childSerializers = Profile.childSerializers;
+        Lazy[] childSerializers = Profile.childSerializers;
         // A field is written when output.s(descriptor) is true or its value differs from the
         // default compared here. For example, name is skipped when it equals "Default".
         if (output.s(descriptor) || !jy0.o(obj.name, "Default"))
@@ -153,7 +154,7 @@ public final class ProfileSerializer implements mo0 {
 
     @Override
     public final k01[] c() {
-        b31[] childSerializers = Profile.childSerializers;
+        Lazy[] childSerializers = Profile.childSerializers;
         Object[] serializers = new k01[11];
         yf2 stringSerializer = yf2.a;
         serializers[0] = stringSerializer;
