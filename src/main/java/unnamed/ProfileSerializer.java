@@ -124,13 +124,13 @@ public final class ProfileSerializer implements mo0 {
         // default compared here. For example, name is skipped when it equals "Default".
         if (output.s(descriptor) || !jy0.o(obj.name, "Default"))
             output.n(descriptor, 0, obj.name);
-        if (output.s(descriptor) || !jy0.o(obj.nodes, zd0.T))
+        if (output.s(descriptor) || !jy0.o(obj.nodes, EmptyListImpl.INSTANCE))
             output.k(descriptor, 1, (k01)childSerializers[1].getValue(), obj.nodes);
-        // The groups default is a one-element list holding a Group named "Proxy" with zd0.T
+        // The groups default is a one-element list holding a Group named "Proxy" with EmptyListImpl.INSTANCE
         // members, and it is rebuilt on every call.
-        if (output.s(descriptor) || !jy0.o(obj.groups, mb1.N(new Group("Proxy", zd0.T))))
+        if (output.s(descriptor) || !jy0.o(obj.groups, mb1.N(new Group("Proxy", EmptyListImpl.INSTANCE))))
             output.k(descriptor, 2, (k01)childSerializers[2].getValue(), obj.groups);
-        if (output.s(descriptor) || !jy0.o(obj.selected, ae0.T))
+        if (output.s(descriptor) || !jy0.o(obj.selected, EmptyMapImpl.INSTANCE))
             output.k(descriptor, 3, (k01)childSerializers[3].getValue(), obj.selected);
         if (output.s(descriptor) || !jy0.o(obj.rules, RuleDefaults.RULES))
             output.k(descriptor, 4, (k01)childSerializers[4].getValue(), obj.rules);
@@ -141,7 +141,7 @@ public final class ProfileSerializer implements mo0 {
             output.n(descriptor, 6, obj.outboundMode);
         if (output.s(descriptor) || !jy0.o(obj.appMode, "all"))
             output.n(descriptor, 7, obj.appMode);
-        if (output.s(descriptor) || !jy0.o(obj.apps, zd0.T))
+        if (output.s(descriptor) || !jy0.o(obj.apps, EmptyListImpl.INSTANCE))
             output.k(descriptor, 8, (k01)childSerializers[8].getValue(), obj.apps);
         // A new Theme() is built for the comparison on each call.
         if (output.s(descriptor) || !jy0.o(obj.theme, new Theme()))

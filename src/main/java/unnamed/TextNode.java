@@ -155,7 +155,7 @@ public final class TextNode extends ad1 implements j00, c21, yi1 {
         int pw = placable.T;
         int ph = placable.U;
         ah placementBlock = new ah(placable, 3);
-        return measureScope.o0(pw, ph, ae0.T, placementBlock);
+        return measureScope.o0(pw, ph, EmptyMapImpl.INSTANCE, placementBlock);
     }
 
     @Override
