@@ -33,12 +33,12 @@ public final class GroupSerializer implements mo0 {
 
         while (running != 0) {
             int index = input.e(descriptor);
-            // An index of -1 ends the loop, and any index other than 0 or 1 throws yz0.
+            // An index of -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
             if (index == -1) {
                 running = 0;
             } else if (index != 0) {
                 if (index != 1) {
-                    throw new yz0(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The previous members value is passed back in, so a repeated index 1 is handed
                 // the earlier result.

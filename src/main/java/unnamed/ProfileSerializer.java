@@ -104,8 +104,8 @@ public final class ProfileSerializer implements mo0 {
                     bitMask |= 1024;
                     break;
                 default:
-                    // Any index outside -1 to 10 throws yz0.
-                    throw new yz0(index);
+                    // Any index outside -1 to 10 throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -73,7 +73,7 @@ public class ProfileTest {
         Profile named = new Profile("Work", new ArrayList<>(), asList(new Group("Proxy", new ArrayList<>())), new LinkedHashMap<>(),
                 asList(new Rule("FINAL", "", "Proxy")), true, "rule", "all", new ArrayList<>(), new ThemeSettings(), null);
         assertEquals(named, JSON.decodeFromString(ProfileSerializer.INSTANCE, "{\"name\":\"Work\",\"customConfig\":null}"));
-        fails(ProfileSerializer.INSTANCE, "{\"name\":\"Work\",\"mode\":\"rule\"}", yz0.class);
+        fails(ProfileSerializer.INSTANCE, "{\"name\":\"Work\",\"mode\":\"rule\"}", UnknownFieldException.class);
         fails(ProfileSerializer.INSTANCE, "{\"groups\":[{\"name\":\"G\"}]}", IllegalArgumentException.class);
     }
 
@@ -86,7 +86,7 @@ public class ProfileTest {
         assertEquals("{\"name\":\"E\",\"members\":[]}", JSON.encodeToString(GroupSerializer.INSTANCE, new Group("E", new ArrayList<>())));
         assertTrue(fails(GroupSerializer.INSTANCE, "{\"name\":\"G\"}", IllegalArgumentException.class).contains("members"));
         assertTrue(fails(GroupSerializer.INSTANCE, "{\"members\":[]}", IllegalArgumentException.class).contains("name"));
-        fails(GroupSerializer.INSTANCE, "{\"name\":\"G\",\"members\":[],\"x\":1}", yz0.class);
+        fails(GroupSerializer.INSTANCE, "{\"name\":\"G\",\"members\":[],\"x\":1}", UnknownFieldException.class);
     }
 
     @Test

@@ -1,8 +1,8 @@
 // kotlinx.serialization stand-in: UnknownFieldException.
 package unnamed;
 
-public class yz0 extends IllegalArgumentException {
-    public yz0(int index) {
+public class UnknownFieldException extends IllegalArgumentException {
+    public UnknownFieldException(int index) {
         super("An unknown field for index " + index);
     }
 }
