@@ -33,11 +33,11 @@ public class gd {
     }
 
     public String o(n82 descriptor, int index) {
-        return (String) yf2.a.a(element());
+        return (String) StringSerializer.INSTANCE.a(element());
     }
 
     public boolean d(n82 descriptor, int index) {
-        return (Boolean) gi.a.a(element());
+        return (Boolean) BooleanSerializer.INSTANCE.a(element());
     }
 
     public Object l(n82 descriptor, int index, k01 serializer, Object previous) {

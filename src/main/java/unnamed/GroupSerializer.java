@@ -68,7 +68,7 @@ public final class GroupSerializer implements mo0 {
     @Override
     public final k01[] c() {
         Lazy[] childSerializers = Group.childSerializers;
-        return new k01[] { yf2.a, (k01)childSerializers[1].getValue() };
+        return new k01[] { StringSerializer.INSTANCE, (k01)childSerializers[1].getValue() };
     }
 
     @Override

@@ -98,9 +98,9 @@ public final class ProfileSerializer implements mo0 {
                     bitMask |= 512;
                     break;
                 case 10:
-                    // customConfig is read through k rather than l, in line with the ri1 wrapper
+                    // customConfig is read through k rather than l, in line with the NullableSerializer wrapper
                     // in c() and the j call in the encoder.
-                    customConfig = (String)input.k(descriptor, 10, yf2.a, customConfig);
+                    customConfig = (String)input.k(descriptor, 10, StringSerializer.INSTANCE, customConfig);
                     bitMask |= 1024;
                     break;
                 default:
@@ -148,7 +148,7 @@ public final class ProfileSerializer implements mo0 {
             output.k(descriptor, 9, ThemeSerializer.INSTANCE, obj.theme);
         // customConfig is skipped only when it is null.
         if (output.s(descriptor) || obj.customConfig != null)
-            output.j(descriptor, 10, yf2.a, obj.customConfig);
+            output.j(descriptor, 10, StringSerializer.INSTANCE, obj.customConfig);
         output.o(descriptor);
     }
 
@@ -156,22 +156,22 @@ public final class ProfileSerializer implements mo0 {
     public final k01[] c() {
         Lazy[] childSerializers = Profile.childSerializers;
         Object[] serializers = new k01[11];
-        yf2 stringSerializer = yf2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = childSerializers[1].getValue();
         serializers[2] = childSerializers[2].getValue();
         serializers[3] = childSerializers[3].getValue();
         serializers[4] = childSerializers[4].getValue();
-        serializers[5] = gi.a;
+        serializers[5] = BooleanSerializer.INSTANCE;
         serializers[6] = stringSerializer;
         serializers[7] = stringSerializer;
         serializers[8] = childSerializers[8].getValue();
         serializers[9] = ThemeSerializer.INSTANCE;
         // The result of d() is only checked against null through getClass().
         stringSerializer.d().getClass();
-        // Element 10 is yf2.a wrapped in ri1. Elements 0, 6 and 7 use yf2.a directly, 5 uses gi.a,
+        // Element 10 is StringSerializer wrapped in NullableSerializer. Elements 0, 6 and 7 use it directly, 5 uses BooleanSerializer,
         // 9 uses ThemeSerializer and the rest use child serializers.
-        serializers[10] = new ri1(stringSerializer);
+        serializers[10] = new NullableSerializer(stringSerializer);
         return (k01[])serializers;
     }
 

@@ -16,11 +16,11 @@ public class SerializerProvider implements Function0 {
             case 13:
                 return new CollectionSerializer(GroupSerializer.INSTANCE, 0);
             case 14:
-                return new CollectionSerializer(yf2.a, 1);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 1);
             case 15:
                 return new CollectionSerializer(Rule.SERIALIZER, 0);
             default:
-                return new CollectionSerializer(yf2.a, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
         }
     }
 }

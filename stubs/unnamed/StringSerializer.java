@@ -1,8 +1,8 @@
-// kotlinx.serialization stand-in: String serializer.
+// kotlinx.serialization stand-in: StringSerializer.
 package unnamed;
 
-public final class yf2 implements k01 {
-    public static final yf2 a = new yf2();
+public final class StringSerializer implements k01 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
     private static final n82 descriptor = new or1("kotlin.String", null, 0);
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class ri1 implements k01 {
+public final class NullableSerializer implements k01 {
     private final k01 inner;
 
-    public ri1(k01 inner) {
+    public NullableSerializer(k01 inner) {
         this.inner = inner;
     }
 

@@ -1,8 +1,8 @@
-// kotlinx.serialization stand-in: Boolean serializer.
+// kotlinx.serialization stand-in: BooleanSerializer.
 package unnamed;
 
-public final class gi implements k01 {
-    public static final gi a = new gi();
+public final class BooleanSerializer implements k01 {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     private static final n82 descriptor = new or1("kotlin.Boolean", null, 0);
 
     @Override
