@@ -24,9 +24,9 @@ public final class Group {
 
     public Group(int n, String name, List members) {
         // Bits 0 and 1 of n mark name and members as present, and both must be set. Otherwise
-        // jg0.V reports the gap and throw null follows.
+        // throwMissingFieldException reports the gap and throw null follows.
         if (3 != (n & 3)) {
-            jg0.V(n, 3, GroupSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, GroupSerializer.INSTANCE.d());
             throw null;
         } else {
             this.name = name;

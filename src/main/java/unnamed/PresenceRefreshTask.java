@@ -34,7 +34,7 @@ public final class PresenceRefreshTask implements Runnable {
                 synchronized (owner.d) {
                     Future future = owner.e;
                     if (future != null) future.cancel(false);
-                    jg0.p("CameraPresencePrvdr", "Starting new refresh-with-retries sequence.");
+                    Logger.debug("CameraPresencePrvdr", "Starting new refresh-with-retries sequence.");
                     int maxRetries = 3;
                     // Starts the sequence with 3 retries over owner.k.
                     owner.d(maxRetries, owner.k);

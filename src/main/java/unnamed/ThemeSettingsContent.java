@@ -51,7 +51,7 @@ public final class ThemeSettingsContent implements fn0 {
                             new on1("light", "Light"),
                             new on1("dark", "Dark")
                     });
-                    jg0.g(ua2.a, 0.0F,
+                    ModifierComposables.render(ua2.a, 0.0F,
                             ta1.D(432439427,
                                     new ContentLambda(themeOptions, settingsValue, scopeValue, stateValue, 5), composer),
                             composer, 390);
