@@ -1,22 +1,22 @@
 // kotlinx.serialization stand-in: BooleanSerializer.
 package unnamed;
 
-public final class BooleanSerializer implements k01 {
+public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     private static final n82 descriptor = new or1("kotlin.Boolean", null, 0);
 
     @Override
-    public Object a(gd decoder) {
+    public Object deserialize(gd decoder) {
         return decoder.expect(Boolean.class, "a boolean");
     }
 
     @Override
-    public void b(j80 encoder, Object value) {
+    public void serialize(j80 encoder, Object value) {
         encoder.json = (Boolean) value;
     }
 
     @Override
-    public n82 d() {
+    public n82 getDescriptor() {
         return descriptor;
     }
 }

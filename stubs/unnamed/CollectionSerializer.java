@@ -10,36 +10,36 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CollectionSerializer implements k01 {
-    private final k01 element;
+public final class CollectionSerializer implements KSerializer {
+    private final KSerializer element;
     private final int kind;
     private final n82 descriptor;
 
-    public CollectionSerializer(k01 element, int kind) {
+    public CollectionSerializer(KSerializer element, int kind) {
         this.element = element;
         this.kind = kind;
         this.descriptor = new or1(kind == 0 ? "kotlin.collections.ArrayList" : "kotlin.collections.LinkedHashMap", null, 0);
     }
 
     @Override
-    public Object a(gd decoder) {
+    public Object deserialize(gd decoder) {
         if (kind == 0) {
             JSONArray array = decoder.expect(JSONArray.class, "a list");
             List<Object> list = new ArrayList<>(array.length());
-            for (int i = 0; i < array.length(); i++) list.add(element.a(new gd(array.opt(i), decoder.ignoreUnknownKeys)));
+            for (int i = 0; i < array.length(); i++) list.add(element.deserialize(new gd(array.opt(i), decoder.ignoreUnknownKeys)));
             return list;
         }
         JSONObject object = decoder.expect(JSONObject.class, "a map");
         Map<String, Object> map = new LinkedHashMap<>();
         for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            map.put(key, element.a(new gd(object.opt(key), decoder.ignoreUnknownKeys)));
+            map.put(key, element.deserialize(new gd(object.opt(key), decoder.ignoreUnknownKeys)));
         }
         return map;
     }
 
     @Override
-    public void b(j80 encoder, Object value) {
+    public void serialize(j80 encoder, Object value) {
         if (kind == 0) {
             JSONArray array = new JSONArray();
             for (Object item : (Iterable<?>) value) array.put(encoder.encode(element, item));
@@ -58,7 +58,7 @@ public final class CollectionSerializer implements k01 {
     }
 
     @Override
-    public n82 d() {
+    public n82 getDescriptor() {
         return descriptor;
     }
 }

@@ -14,15 +14,15 @@ public final class Json {
         this.encodeDefaults = encodeDefaults;
     }
 
-    public Object decodeFromString(k01 deserializer, String text) {
+    public Object decodeFromString(KSerializer deserializer, String text) {
         try {
-            return deserializer.a(new gd(new JSONTokener(text).nextValue(), ignoreUnknownKeys));
+            return deserializer.deserialize(new gd(new JSONTokener(text).nextValue(), ignoreUnknownKeys));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
     }
 
-    public String encodeToString(k01 serializer, Object value) {
+    public String encodeToString(KSerializer serializer, Object value) {
         return String.valueOf(new j80(encodeDefaults).encode(serializer, value));
     }
 }

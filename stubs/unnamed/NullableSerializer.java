@@ -3,26 +3,26 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class NullableSerializer implements k01 {
-    private final k01 inner;
+public final class NullableSerializer implements KSerializer {
+    private final KSerializer inner;
 
-    public NullableSerializer(k01 inner) {
+    public NullableSerializer(KSerializer inner) {
         this.inner = inner;
     }
 
     @Override
-    public Object a(gd decoder) {
-        return decoder.json == JSONObject.NULL ? null : inner.a(decoder);
+    public Object deserialize(gd decoder) {
+        return decoder.json == JSONObject.NULL ? null : inner.deserialize(decoder);
     }
 
     @Override
-    public void b(j80 encoder, Object value) {
+    public void serialize(j80 encoder, Object value) {
         if (value == null) encoder.json = JSONObject.NULL;
-        else inner.b(encoder, value);
+        else inner.serialize(encoder, value);
     }
 
     @Override
-    public n82 d() {
-        return inner.d();
+    public n82 getDescriptor() {
+        return inner.getDescriptor();
     }
 }

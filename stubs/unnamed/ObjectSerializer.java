@@ -4,7 +4,7 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ObjectSerializer implements k01 {
+public final class ObjectSerializer implements KSerializer {
     public interface Reader {
         Object read(JSONObject json) throws JSONException;
     }
@@ -24,7 +24,7 @@ public final class ObjectSerializer implements k01 {
     }
 
     @Override
-    public Object a(gd decoder) {
+    public Object deserialize(gd decoder) {
         try {
             return reader.read(decoder.expect(JSONObject.class, "an object for " + descriptor.serialName()));
         } catch (JSONException e) {
@@ -33,7 +33,7 @@ public final class ObjectSerializer implements k01 {
     }
 
     @Override
-    public void b(j80 encoder, Object value) {
+    public void serialize(j80 encoder, Object value) {
         JSONObject json = new JSONObject();
         try {
             writer.write(json, value);
@@ -44,7 +44,7 @@ public final class ObjectSerializer implements k01 {
     }
 
     @Override
-    public n82 d() {
+    public n82 getDescriptor() {
         return descriptor;
     }
 }

@@ -33,20 +33,20 @@ public class gd {
     }
 
     public String o(n82 descriptor, int index) {
-        return (String) StringSerializer.INSTANCE.a(element());
+        return (String) StringSerializer.INSTANCE.deserialize(element());
     }
 
     public boolean d(n82 descriptor, int index) {
-        return (Boolean) BooleanSerializer.INSTANCE.a(element());
+        return (Boolean) BooleanSerializer.INSTANCE.deserialize(element());
     }
 
-    public Object l(n82 descriptor, int index, k01 serializer, Object previous) {
-        return serializer.a(element());
+    public Object l(n82 descriptor, int index, KSerializer serializer, Object previous) {
+        return serializer.deserialize(element());
     }
 
-    public Object k(n82 descriptor, int index, k01 serializer, Object previous) {
+    public Object k(n82 descriptor, int index, KSerializer serializer, Object previous) {
         gd element = element();
-        return element.json == JSONObject.NULL ? null : serializer.a(element);
+        return element.json == JSONObject.NULL ? null : serializer.deserialize(element);
     }
 
     public void p(n82 descriptor) {

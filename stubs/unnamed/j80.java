@@ -30,20 +30,20 @@ public class j80 {
         put(descriptor, index, value);
     }
 
-    public void k(n82 descriptor, int index, k01 serializer, Object value) {
+    public void k(n82 descriptor, int index, KSerializer serializer, Object value) {
         put(descriptor, index, encode(serializer, value));
     }
 
-    public void j(n82 descriptor, int index, k01 serializer, Object value) {
+    public void j(n82 descriptor, int index, KSerializer serializer, Object value) {
         put(descriptor, index, value == null ? JSONObject.NULL : encode(serializer, value));
     }
 
     public void o(n82 descriptor) {
     }
 
-    public final Object encode(k01 serializer, Object value) {
+    public final Object encode(KSerializer serializer, Object value) {
         j80 child = new j80(encodeDefaults);
-        serializer.b(child, value);
+        serializer.serialize(child, value);
         return child.json;
     }
 

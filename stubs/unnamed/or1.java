@@ -8,7 +8,7 @@ public class or1 implements n82 {
     private final String name;
     private final List<String> names = new ArrayList<>();
 
-    public or1(String serialName, mo0 serializer, int elementsCount) {
+    public or1(String serialName, GeneratedSerializer serializer, int elementsCount) {
         this.name = serialName;
     }
 

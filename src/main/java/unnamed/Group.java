@@ -26,7 +26,7 @@ public final class Group {
         // Bits 0 and 1 of n mark name and members as present, and both must be set. Otherwise
         // throwMissingFieldException reports the gap and throw null follows.
         if (3 != (n & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 3, GroupSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, GroupSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.name = name;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Group's serialization companion. */
 public final class GroupCompanion {
-    public k01 serializer() {
+    public KSerializer serializer() {
         return GroupSerializer.INSTANCE;
     }
 }

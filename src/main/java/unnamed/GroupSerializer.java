@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 
-public final class GroupSerializer implements mo0 {
+public final class GroupSerializer implements GeneratedSerializer {
 
     public static final GroupSerializer INSTANCE;
     private static final n82 descriptor;
@@ -20,7 +20,7 @@ public final class GroupSerializer implements mo0 {
     }
 
     @Override
-    public final Object a(gd decoder) {
+    public final Object deserialize(gd decoder) {
         n82 descriptor = GroupSerializer.descriptor;
         gd input = decoder.b(descriptor);
         Lazy[] childSerializers = Group.childSerializers;
@@ -42,7 +42,7 @@ public final class GroupSerializer implements mo0 {
                 }
                 // The previous members value is passed back in, so a repeated index 1 is handed
                 // the earlier result.
-                members = (List)input.l(descriptor, 1, (k01)childSerializers[1].getValue(), members);
+                members = (List)input.l(descriptor, 1, (KSerializer)childSerializers[1].getValue(), members);
                 bitMask |= 2;
             } else {
                 name = input.o(descriptor, 0);
@@ -54,25 +54,25 @@ public final class GroupSerializer implements mo0 {
     }
 
     @Override
-    public final void b(j80 encoder, Object value) {
+    public final void serialize(j80 encoder, Object value) {
         Group group = (Group)value;
         group.getClass();
         n82 descriptor = GroupSerializer.descriptor;
         j80 output = encoder.a(descriptor);
         Lazy[] childSerializers = Group.childSerializers;
         output.n(descriptor, 0, group.name);
-        output.k(descriptor, 1, (k01)childSerializers[1].getValue(), group.members);
+        output.k(descriptor, 1, (KSerializer)childSerializers[1].getValue(), group.members);
         output.o(descriptor);
     }
 
     @Override
-    public final k01[] c() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = Group.childSerializers;
-        return new k01[] { StringSerializer.INSTANCE, (k01)childSerializers[1].getValue() };
+        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue() };
     }
 
     @Override
-    public final n82 d() {
+    public final n82 getDescriptor() {
         return descriptor;
     }
 }

@@ -38,7 +38,7 @@ object MobileState {
 fun <T> MutableStateFlow<T>.updateState(expected: Any?, new: Any?): Boolean =
     if (expected == null) { value = new as T; true } else compareAndSet(expected as T, new as T)
 
-private fun <T> model(name: String, read: (JSONObject) -> T, write: (JSONObject, T) -> Unit): k01 =
+private fun <T> model(name: String, read: (JSONObject) -> T, write: (JSONObject, T) -> Unit): KSerializer =
     ObjectSerializer(name, { read(it) as Any? }, { o, v -> @Suppress("UNCHECKED_CAST") write(o, v as T) })
 
 /** Engine totals. */
@@ -47,7 +47,7 @@ data class Stats(val uptime: Long = 0, val upload: Long = 0, val download: Long 
         private val serializer = model("Stats", {
             Stats(it.optLong("uptime"), it.optLong("upload"), it.optLong("download"), it.optInt("connections"))
         }, { o, s -> o.put("uptime", s.uptime).put("upload", s.upload).put("download", s.download).put("connections", s.connections) })
-        fun serializer(): k01 = serializer
+        fun serializer(): KSerializer = serializer
     }
 }
 
@@ -57,7 +57,7 @@ data class Connection(val host: String = "", val rule: String = "", val outbound
         private val serializer = model("Connection", {
             Connection(it.optString("host"), it.optString("rule"), it.optString("outbound"), it.optLong("upload"), it.optLong("download"))
         }, { o, c -> o.put("host", c.host).put("rule", c.rule).put("outbound", c.outbound).put("upload", c.upload).put("download", c.download) })
-        fun serializer(): k01 = serializer
+        fun serializer(): KSerializer = serializer
     }
 }
 
@@ -68,7 +68,7 @@ data class ProxyGroup(val name: String = "", val type: String = "", val now: Str
             val all = o.optJSONArray("all")
             ProxyGroup(o.optString("name"), o.optString("type"), o.optString("now"), List(all?.length() ?: 0) { all!!.getString(it) })
         }, { o, g -> o.put("name", g.name).put("type", g.type).put("now", g.now).put("all", org.json.JSONArray(g.all)) })
-        fun serializer(): k01 = serializer
+        fun serializer(): KSerializer = serializer
     }
 }
 
@@ -76,7 +76,7 @@ data class ProxyGroup(val name: String = "", val type: String = "", val now: Str
 data class OutboundMode(val mode: String = "rule") {
     companion object {
         private val serializer = model("OutboundMode", { OutboundMode(it.optString("mode", "rule")) }, { o, m -> o.put("mode", m.mode) })
-        fun serializer(): k01 = serializer
+        fun serializer(): KSerializer = serializer
     }
 }
 
@@ -85,7 +85,7 @@ data class TrafficCounters(@JvmField val upload: Long = 0, @JvmField val downloa
     companion object {
         private val serializer = model("TrafficCounters", { TrafficCounters(it.optLong("upload"), it.optLong("download")) },
             { o, t -> o.put("upload", t.upload).put("download", t.download) })
-        fun serializer(): k01 = serializer
+        fun serializer(): KSerializer = serializer
     }
 }
 

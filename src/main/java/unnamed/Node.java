@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /** One proxy server of a profile; Profile.toConfig writes the enabled ones to [Proxy]. */
 public final class Node {
-    public static final k01 SERIALIZER = new ObjectSerializer("sb.moe.kasumi.data.Node",
+    public static final KSerializer SERIALIZER = new ObjectSerializer("sb.moe.kasumi.data.Node",
             json -> new Node(json.getString("name"), json.getString("host"), json.getInt("port"),
                     json.optString("psk", ""), json.optBoolean("tfo", false), json.optBoolean("enabled", true)),
             (json, value) -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProfileCompanion {
-    public k01 serializer() {
+    public KSerializer serializer() {
         return ProfileSerializer.INSTANCE;
     }
 }

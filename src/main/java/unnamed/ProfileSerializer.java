@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 
-public final class ProfileSerializer implements mo0 {
+public final class ProfileSerializer implements GeneratedSerializer {
 
     public static final ProfileSerializer INSTANCE;
     private static final n82 descriptor;
@@ -13,7 +13,7 @@ public final class ProfileSerializer implements mo0 {
         ProfileSerializer serializer = new ProfileSerializer();
         INSTANCE = serializer;
         // Eleven elements. Each position is the index used by the decode switch, the encoder and
-        // c(), so all three must change together.
+        // childSerializers(), so all three must change together.
         or1 serial = new or1("sb.moe.kasumi.data.Profile", serializer, 11);
         serial.l("name", true);
         serial.l("nodes", true);
@@ -30,7 +30,7 @@ public final class ProfileSerializer implements mo0 {
     }
 
     @Override
-    public final Object a(gd decoder) {
+    public final Object deserialize(gd decoder) {
         n82 descriptor = ProfileSerializer.descriptor;
         gd input = decoder.b(descriptor);
         Lazy[] childSerializers = Profile.childSerializers;
@@ -62,19 +62,19 @@ public final class ProfileSerializer implements mo0 {
                     bitMask |= 1;
                     break;
                 case 1:
-                    nodes = (List)input.l(descriptor, 1, (k01)childSerializers[1].getValue(), nodes);
+                    nodes = (List)input.l(descriptor, 1, (KSerializer)childSerializers[1].getValue(), nodes);
                     bitMask |= 2;
                     break;
                 case 2:
-                    groups = (List)input.l(descriptor, 2, (k01)childSerializers[2].getValue(), groups);
+                    groups = (List)input.l(descriptor, 2, (KSerializer)childSerializers[2].getValue(), groups);
                     bitMask |= 4;
                     break;
                 case 3:
-                    selected = (Map)input.l(descriptor, 3, (k01)childSerializers[3].getValue(), selected);
+                    selected = (Map)input.l(descriptor, 3, (KSerializer)childSerializers[3].getValue(), selected);
                     bitMask |= 8;
                     break;
                 case 4:
-                    rules = (List)input.l(descriptor, 4, (k01)childSerializers[4].getValue(), rules);
+                    rules = (List)input.l(descriptor, 4, (KSerializer)childSerializers[4].getValue(), rules);
                     bitMask |= 16;
                     break;
                 case 5:
@@ -90,7 +90,7 @@ public final class ProfileSerializer implements mo0 {
                     bitMask |= 128;
                     break;
                 case 8:
-                    apps = (List)input.l(descriptor, 8, (k01)childSerializers[8].getValue(), apps);
+                    apps = (List)input.l(descriptor, 8, (KSerializer)childSerializers[8].getValue(), apps);
                     bitMask |= 256;
                     break;
                 case 9:
@@ -99,7 +99,7 @@ public final class ProfileSerializer implements mo0 {
                     break;
                 case 10:
                     // customConfig is read through k rather than l, in line with the NullableSerializer wrapper
-                    // in c() and the j call in the encoder.
+                    // in childSerializers() and the j call in the encoder.
                     customConfig = (String)input.k(descriptor, 10, StringSerializer.INSTANCE, customConfig);
                     bitMask |= 1024;
                     break;
@@ -114,7 +114,7 @@ public final class ProfileSerializer implements mo0 {
     }
 
     @Override
-    public final void b(j80 encoder, Object value) {
+    public final void serialize(j80 encoder, Object value) {
         Profile profile = (Profile)value;
         n82 descriptor = ProfileSerializer.descriptor;
         Profile obj = profile;
@@ -125,15 +125,15 @@ public final class ProfileSerializer implements mo0 {
         if (output.s(descriptor) || !jy0.o(obj.name, "Default"))
             output.n(descriptor, 0, obj.name);
         if (output.s(descriptor) || !jy0.o(obj.nodes, EmptyListImpl.INSTANCE))
-            output.k(descriptor, 1, (k01)childSerializers[1].getValue(), obj.nodes);
+            output.k(descriptor, 1, (KSerializer)childSerializers[1].getValue(), obj.nodes);
         // The groups default is a one-element list holding a Group named "Proxy" with EmptyListImpl.INSTANCE
         // members, and it is rebuilt on every call.
         if (output.s(descriptor) || !jy0.o(obj.groups, mb1.N(new Group("Proxy", EmptyListImpl.INSTANCE))))
-            output.k(descriptor, 2, (k01)childSerializers[2].getValue(), obj.groups);
+            output.k(descriptor, 2, (KSerializer)childSerializers[2].getValue(), obj.groups);
         if (output.s(descriptor) || !jy0.o(obj.selected, EmptyMapImpl.INSTANCE))
-            output.k(descriptor, 3, (k01)childSerializers[3].getValue(), obj.selected);
+            output.k(descriptor, 3, (KSerializer)childSerializers[3].getValue(), obj.selected);
         if (output.s(descriptor) || !jy0.o(obj.rules, RuleDefaults.RULES))
-            output.k(descriptor, 4, (k01)childSerializers[4].getValue(), obj.rules);
+            output.k(descriptor, 4, (KSerializer)childSerializers[4].getValue(), obj.rules);
         // bypassMainland is skipped only when it is true, so true is the default that is left out.
         if (output.s(descriptor) || !obj.bypassMainland)
             output.c(descriptor, 5, obj.bypassMainland);
@@ -142,7 +142,7 @@ public final class ProfileSerializer implements mo0 {
         if (output.s(descriptor) || !jy0.o(obj.appMode, "all"))
             output.n(descriptor, 7, obj.appMode);
         if (output.s(descriptor) || !jy0.o(obj.apps, EmptyListImpl.INSTANCE))
-            output.k(descriptor, 8, (k01)childSerializers[8].getValue(), obj.apps);
+            output.k(descriptor, 8, (KSerializer)childSerializers[8].getValue(), obj.apps);
         // A new Theme() is built for the comparison on each call.
         if (output.s(descriptor) || !jy0.o(obj.theme, new Theme()))
             output.k(descriptor, 9, ThemeSerializer.INSTANCE, obj.theme);
@@ -153,9 +153,9 @@ public final class ProfileSerializer implements mo0 {
     }
 
     @Override
-    public final k01[] c() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = Profile.childSerializers;
-        Object[] serializers = new k01[11];
+        Object[] serializers = new KSerializer[11];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = childSerializers[1].getValue();
@@ -167,16 +167,16 @@ public final class ProfileSerializer implements mo0 {
         serializers[7] = stringSerializer;
         serializers[8] = childSerializers[8].getValue();
         serializers[9] = ThemeSerializer.INSTANCE;
-        // The result of d() is only checked against null through getClass().
-        stringSerializer.d().getClass();
+        // The result of getDescriptor() is only checked against null through getClass().
+        stringSerializer.getDescriptor().getClass();
         // Element 10 is StringSerializer wrapped in NullableSerializer. Elements 0, 6 and 7 use it directly, 5 uses BooleanSerializer,
         // 9 uses ThemeSerializer and the rest use child serializers.
         serializers[10] = new NullableSerializer(stringSerializer);
-        return (k01[])serializers;
+        return (KSerializer[])serializers;
     }
 
     @Override
-    public final n82 d() {
+    public final n82 getDescriptor() {
         return ProfileSerializer.descriptor;
     }
 }

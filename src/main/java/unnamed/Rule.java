@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /** One routing rule: type (RuleEditor.ruleTypes), value (empty for FINAL) and target (a group, DIRECT or REJECT). */
 public final class Rule extends RuleItem {
-    public static final k01 SERIALIZER = new ObjectSerializer("sb.moe.kasumi.data.Rule",
+    public static final KSerializer SERIALIZER = new ObjectSerializer("sb.moe.kasumi.data.Rule",
             json -> new Rule(json.getString("type"), json.optString("value", ""), json.getString("target")),
             (json, v) -> json.put("type", ((Rule) v).type).put("value", ((Rule) v).value).put("target", ((Rule) v).target));
 

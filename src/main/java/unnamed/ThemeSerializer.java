@@ -2,7 +2,7 @@ package unnamed;
 
 /** Reads and writes ThemeSettings; a missing field takes the no-arg constructor's default. */
 public final class ThemeSerializer {
-    public static final k01 INSTANCE = new ObjectSerializer("sb.moe.kasumi.data.ThemeSettings",
+    public static final KSerializer INSTANCE = new ObjectSerializer("sb.moe.kasumi.data.ThemeSettings",
             json -> new ThemeSettings(json.optString("mode", "system"),
                     json.isNull("seedColor") ? null : json.getInt("seedColor"),
                     json.optBoolean("pureBlack", false), (float) json.optDouble("textScale", 1.0)),

@@ -108,7 +108,7 @@ public class ProfileTest {
         assertEquals(s, Profile.copy$default(s, null, null, null, null, false, null, null, null, null, null, 0x7fe));
     }
 
-    static String fails(k01 serializer, String text, Class<? extends Throwable> type) {
+    static String fails(KSerializer serializer, String text, Class<? extends Throwable> type) {
         try {
             JSON.decodeFromString(serializer, text);
         } catch (Throwable e) {

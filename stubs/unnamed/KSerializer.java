@@ -1,0 +1,10 @@
+// kotlinx.serialization stand-in: KSerializer.
+package unnamed;
+
+public interface KSerializer {
+    Object deserialize(gd decoder);
+
+    void serialize(j80 encoder, Object value);
+
+    n82 getDescriptor();
+}

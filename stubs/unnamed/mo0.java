@@ -1,6 +1,0 @@
-// kotlinx.serialization stand-in: GeneratedSerializer (c = child serializers).
-package unnamed;
-
-public interface mo0 extends k01 {
-    k01[] c();
-}
