@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    private static final n82 descriptor = new or1("kotlin.Boolean", null, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Boolean", null, 0);
 
     @Override
     public Object deserialize(gd decoder) {
@@ -16,7 +16,7 @@ public final class BooleanSerializer implements KSerializer {
     }
 
     @Override
-    public n82 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

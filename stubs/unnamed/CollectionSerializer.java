@@ -13,12 +13,12 @@ import org.json.JSONObject;
 public final class CollectionSerializer implements KSerializer {
     private final KSerializer element;
     private final int kind;
-    private final n82 descriptor;
+    private final SerialDescriptor descriptor;
 
     public CollectionSerializer(KSerializer element, int kind) {
         this.element = element;
         this.kind = kind;
-        this.descriptor = new or1(kind == 0 ? "kotlin.collections.ArrayList" : "kotlin.collections.LinkedHashMap", null, 0);
+        this.descriptor = new PluginGeneratedSerialDescriptor(kind == 0 ? "kotlin.collections.ArrayList" : "kotlin.collections.LinkedHashMap", null, 0);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class CollectionSerializer implements KSerializer {
     }
 
     @Override
-    public n82 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

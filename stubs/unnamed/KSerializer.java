@@ -6,5 +6,5 @@ public interface KSerializer {
 
     void serialize(j80 encoder, Object value);
 
-    n82 getDescriptor();
+    SerialDescriptor getDescriptor();
 }

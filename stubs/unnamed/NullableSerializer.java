@@ -22,7 +22,7 @@ public final class NullableSerializer implements KSerializer {
     }
 
     @Override
-    public n82 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return inner.getDescriptor();
     }
 }

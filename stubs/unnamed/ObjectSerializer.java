@@ -13,12 +13,12 @@ public final class ObjectSerializer implements KSerializer {
         void write(JSONObject json, Object value) throws JSONException;
     }
 
-    private final n82 descriptor;
+    private final SerialDescriptor descriptor;
     private final Reader reader;
     private final Writer writer;
 
     public ObjectSerializer(String serialName, Reader reader, Writer writer) {
-        this.descriptor = new or1(serialName, null, 0);
+        this.descriptor = new PluginGeneratedSerialDescriptor(serialName, null, 0);
         this.reader = reader;
         this.writer = writer;
     }
@@ -44,7 +44,7 @@ public final class ObjectSerializer implements KSerializer {
     }
 
     @Override
-    public n82 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PluginExceptionsKt {
-    public static void throwMissingFieldException(int seen, int goldenMask, n82 descriptor) {
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         List<String> missing = new ArrayList<>();
         for (int i = 0, bits = goldenMask & ~seen; bits != 0; i++, bits >>>= 1) {
             if ((bits & 1) != 0) missing.add(descriptor.elementName(i));

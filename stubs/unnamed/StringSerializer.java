@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    private static final n82 descriptor = new or1("kotlin.String", null, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.String", null, 0);
 
     @Override
     public Object deserialize(gd decoder) {
@@ -16,7 +16,7 @@ public final class StringSerializer implements KSerializer {
     }
 
     @Override
-    public n82 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -16,14 +16,14 @@ public class gd {
         this.ignoreUnknownKeys = ignoreUnknownKeys;
     }
 
-    public gd b(n82 descriptor) {
+    public gd b(SerialDescriptor descriptor) {
         gd structure = new gd(expect(JSONObject.class, descriptor.serialName()), ignoreUnknownKeys);
         structure.keys = ((JSONObject) json).keys();
         return structure;
     }
 
     /** The next element's index, -1 when all are read, -3 for an unknown key unless those are ignored. */
-    public int e(n82 descriptor) {
+    public int e(SerialDescriptor descriptor) {
         while (keys.hasNext()) {
             key = keys.next();
             int index = descriptor.elementIndex(key);
@@ -32,24 +32,24 @@ public class gd {
         return -1;
     }
 
-    public String o(n82 descriptor, int index) {
+    public String o(SerialDescriptor descriptor, int index) {
         return (String) StringSerializer.INSTANCE.deserialize(element());
     }
 
-    public boolean d(n82 descriptor, int index) {
+    public boolean d(SerialDescriptor descriptor, int index) {
         return (Boolean) BooleanSerializer.INSTANCE.deserialize(element());
     }
 
-    public Object l(n82 descriptor, int index, KSerializer serializer, Object previous) {
+    public Object l(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return serializer.deserialize(element());
     }
 
-    public Object k(n82 descriptor, int index, KSerializer serializer, Object previous) {
+    public Object k(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         gd element = element();
         return element.json == JSONObject.NULL ? null : serializer.deserialize(element);
     }
 
-    public void p(n82 descriptor) {
+    public void p(SerialDescriptor descriptor) {
     }
 
     public final <T> T expect(Class<T> type, String what) {

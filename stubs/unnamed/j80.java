@@ -13,32 +13,32 @@ public class j80 {
         this.encodeDefaults = encodeDefaults;
     }
 
-    public j80 a(n82 descriptor) {
+    public j80 a(SerialDescriptor descriptor) {
         json = new JSONObject();
         return this;
     }
 
-    public boolean s(n82 descriptor) {
+    public boolean s(SerialDescriptor descriptor) {
         return encodeDefaults;
     }
 
-    public void n(n82 descriptor, int index, String value) {
+    public void n(SerialDescriptor descriptor, int index, String value) {
         put(descriptor, index, value);
     }
 
-    public void c(n82 descriptor, int index, boolean value) {
+    public void c(SerialDescriptor descriptor, int index, boolean value) {
         put(descriptor, index, value);
     }
 
-    public void k(n82 descriptor, int index, KSerializer serializer, Object value) {
+    public void k(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         put(descriptor, index, encode(serializer, value));
     }
 
-    public void j(n82 descriptor, int index, KSerializer serializer, Object value) {
+    public void j(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         put(descriptor, index, value == null ? JSONObject.NULL : encode(serializer, value));
     }
 
-    public void o(n82 descriptor) {
+    public void o(SerialDescriptor descriptor) {
     }
 
     public final Object encode(KSerializer serializer, Object value) {
@@ -47,7 +47,7 @@ public class j80 {
         return child.json;
     }
 
-    private void put(n82 descriptor, int index, Object value) {
+    private void put(SerialDescriptor descriptor, int index, Object value) {
         try {
             ((JSONObject) json).put(descriptor.elementName(index), value);
         } catch (JSONException e) {

@@ -6,14 +6,14 @@ import kotlin.Lazy;
 public final class GroupSerializer implements GeneratedSerializer {
 
     public static final GroupSerializer INSTANCE;
-    private static final n82 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GroupSerializer serializer = new GroupSerializer();
         INSTANCE = serializer;
         // Two elements whose positions 0 and 1 are the indices the decode loop and the encoder
         // use, so reordering these calls changes which index each field gets.
-        or1 serial = new or1("sb.moe.kasumi.data.Group", serializer, 2);
+        PluginGeneratedSerialDescriptor serial = new PluginGeneratedSerialDescriptor("sb.moe.kasumi.data.Group", serializer, 2);
         serial.l("name", false);
         serial.l("members", false);
         descriptor = serial;
@@ -21,7 +21,7 @@ public final class GroupSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(gd decoder) {
-        n82 descriptor = GroupSerializer.descriptor;
+        SerialDescriptor descriptor = GroupSerializer.descriptor;
         gd input = decoder.b(descriptor);
         Lazy[] childSerializers = Group.childSerializers;
         int running = 1;
@@ -57,7 +57,7 @@ public final class GroupSerializer implements GeneratedSerializer {
     public final void serialize(j80 encoder, Object value) {
         Group group = (Group)value;
         group.getClass();
-        n82 descriptor = GroupSerializer.descriptor;
+        SerialDescriptor descriptor = GroupSerializer.descriptor;
         j80 output = encoder.a(descriptor);
         Lazy[] childSerializers = Group.childSerializers;
         output.n(descriptor, 0, group.name);
@@ -72,7 +72,7 @@ public final class GroupSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final n82 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

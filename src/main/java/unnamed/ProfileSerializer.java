@@ -7,14 +7,14 @@ import kotlin.Lazy;
 public final class ProfileSerializer implements GeneratedSerializer {
 
     public static final ProfileSerializer INSTANCE;
-    private static final n82 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProfileSerializer serializer = new ProfileSerializer();
         INSTANCE = serializer;
         // Eleven elements. Each position is the index used by the decode switch, the encoder and
         // childSerializers(), so all three must change together.
-        or1 serial = new or1("sb.moe.kasumi.data.Profile", serializer, 11);
+        PluginGeneratedSerialDescriptor serial = new PluginGeneratedSerialDescriptor("sb.moe.kasumi.data.Profile", serializer, 11);
         serial.l("name", true);
         serial.l("nodes", true);
         serial.l("groups", true);
@@ -31,7 +31,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(gd decoder) {
-        n82 descriptor = ProfileSerializer.descriptor;
+        SerialDescriptor descriptor = ProfileSerializer.descriptor;
         gd input = decoder.b(descriptor);
         Lazy[] childSerializers = Profile.childSerializers;
         // Stays false unless index 5 is read.
@@ -116,7 +116,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(j80 encoder, Object value) {
         Profile profile = (Profile)value;
-        n82 descriptor = ProfileSerializer.descriptor;
+        SerialDescriptor descriptor = ProfileSerializer.descriptor;
         Profile obj = profile;
         j80 output = encoder.a(descriptor);
         Lazy[] childSerializers = Profile.childSerializers;
@@ -176,7 +176,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final n82 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ProfileSerializer.descriptor;
     }
 }

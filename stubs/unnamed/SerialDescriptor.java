@@ -1,7 +1,7 @@
 // kotlinx.serialization stand-in: SerialDescriptor.
 package unnamed;
 
-public interface n82 {
+public interface SerialDescriptor {
     String serialName();
 
     String elementName(int index);

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class or1 implements n82 {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     private final String name;
     private final List<String> names = new ArrayList<>();
 
-    public or1(String serialName, GeneratedSerializer serializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
         this.name = serialName;
     }
 
