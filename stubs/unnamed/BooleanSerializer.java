@@ -6,7 +6,7 @@ public final class BooleanSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Boolean", null, 0);
 
     @Override
-    public Object deserialize(gd decoder) {
+    public Object deserialize(Decoder decoder) {
         return decoder.expect(Boolean.class, "a boolean");
     }
 

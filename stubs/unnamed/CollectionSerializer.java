@@ -22,18 +22,18 @@ public final class CollectionSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(gd decoder) {
+    public Object deserialize(Decoder decoder) {
         if (kind == 0) {
             JSONArray array = decoder.expect(JSONArray.class, "a list");
             List<Object> list = new ArrayList<>(array.length());
-            for (int i = 0; i < array.length(); i++) list.add(element.deserialize(new gd(array.opt(i), decoder.ignoreUnknownKeys)));
+            for (int i = 0; i < array.length(); i++) list.add(element.deserialize(new Decoder(array.opt(i), decoder.ignoreUnknownKeys)));
             return list;
         }
         JSONObject object = decoder.expect(JSONObject.class, "a map");
         Map<String, Object> map = new LinkedHashMap<>();
         for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            map.put(key, element.deserialize(new gd(object.opt(key), decoder.ignoreUnknownKeys)));
+            map.put(key, element.deserialize(new Decoder(object.opt(key), decoder.ignoreUnknownKeys)));
         }
         return map;
     }

@@ -16,7 +16,7 @@ public final class Json {
 
     public Object decodeFromString(KSerializer deserializer, String text) {
         try {
-            return deserializer.deserialize(new gd(new JSONTokener(text).nextValue(), ignoreUnknownKeys));
+            return deserializer.deserialize(new Decoder(new JSONTokener(text).nextValue(), ignoreUnknownKeys));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }

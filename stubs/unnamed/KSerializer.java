@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface KSerializer {
-    Object deserialize(gd decoder);
+    Object deserialize(Decoder decoder);
 
     void serialize(j80 encoder, Object value);
 

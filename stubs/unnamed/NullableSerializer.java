@@ -11,7 +11,7 @@ public final class NullableSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(gd decoder) {
+    public Object deserialize(Decoder decoder) {
         return decoder.json == JSONObject.NULL ? null : inner.deserialize(decoder);
     }
 

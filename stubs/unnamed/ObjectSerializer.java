@@ -24,7 +24,7 @@ public final class ObjectSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(gd decoder) {
+    public Object deserialize(Decoder decoder) {
         try {
             return reader.read(decoder.expect(JSONObject.class, "an object for " + descriptor.serialName()));
         } catch (JSONException e) {

@@ -6,7 +6,7 @@ public final class StringSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.String", null, 0);
 
     @Override
-    public Object deserialize(gd decoder) {
+    public Object deserialize(Decoder decoder) {
         return decoder.expect(String.class, "a string");
     }
 

@@ -20,9 +20,9 @@ public final class GroupSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(gd decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = GroupSerializer.descriptor;
-        gd input = decoder.b(descriptor);
+        Decoder input = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = Group.childSerializers;
         int running = 1;
         // Bit 0 is set once name is read and bit 1 once members is read. For example, both present
@@ -32,7 +32,7 @@ public final class GroupSerializer implements GeneratedSerializer {
         List members = null;
 
         while (running != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // An index of -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
             if (index == -1) {
                 running = 0;
@@ -42,14 +42,14 @@ public final class GroupSerializer implements GeneratedSerializer {
                 }
                 // The previous members value is passed back in, so a repeated index 1 is handed
                 // the earlier result.
-                members = (List)input.l(descriptor, 1, (KSerializer)childSerializers[1].getValue(), members);
+                members = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), members);
                 bitMask |= 2;
             } else {
-                name = input.o(descriptor, 0);
+                name = input.decodeStringElement(descriptor, 0);
                 bitMask |= 1;
             }
         }
-        input.p(descriptor);
+        input.endStructure(descriptor);
         return new Group(bitMask, name, members);
     }
 

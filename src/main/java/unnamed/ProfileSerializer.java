@@ -30,9 +30,9 @@ public final class ProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(gd decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProfileSerializer.descriptor;
-        gd input = decoder.b(descriptor);
+        Decoder input = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = Profile.childSerializers;
         // Stays false unless index 5 is read.
         boolean bypassMainland = false;
@@ -52,55 +52,56 @@ public final class ProfileSerializer implements GeneratedSerializer {
         String customConfig = null;
 
         while (running) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    name = input.o(descriptor, 0);
+                    name = input.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    nodes = (List)input.l(descriptor, 1, (KSerializer)childSerializers[1].getValue(), nodes);
+                    nodes = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), nodes);
                     bitMask |= 2;
                     break;
                 case 2:
-                    groups = (List)input.l(descriptor, 2, (KSerializer)childSerializers[2].getValue(), groups);
+                    groups = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), groups);
                     bitMask |= 4;
                     break;
                 case 3:
-                    selected = (Map)input.l(descriptor, 3, (KSerializer)childSerializers[3].getValue(), selected);
+                    selected = (Map)input.decodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), selected);
                     bitMask |= 8;
                     break;
                 case 4:
-                    rules = (List)input.l(descriptor, 4, (KSerializer)childSerializers[4].getValue(), rules);
+                    rules = (List)input.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), rules);
                     bitMask |= 16;
                     break;
                 case 5:
-                    bypassMainland = input.d(descriptor, 5);
+                    bypassMainland = input.decodeBooleanElement(descriptor, 5);
                     bitMask |= 32;
                     break;
                 case 6:
-                    outboundMode = input.o(descriptor, 6);
+                    outboundMode = input.decodeStringElement(descriptor, 6);
                     bitMask |= 64;
                     break;
                 case 7:
-                    appMode = input.o(descriptor, 7);
+                    appMode = input.decodeStringElement(descriptor, 7);
                     bitMask |= 128;
                     break;
                 case 8:
-                    apps = (List)input.l(descriptor, 8, (KSerializer)childSerializers[8].getValue(), apps);
+                    apps = (List)input.decodeSerializableElement(descriptor, 8, (KSerializer)childSerializers[8].getValue(), apps);
                     bitMask |= 256;
                     break;
                 case 9:
-                    theme = (Theme)input.l(descriptor, 9, ThemeSerializer.INSTANCE, theme);
+                    theme = (Theme)input.decodeSerializableElement(descriptor, 9, ThemeSerializer.INSTANCE, theme);
                     bitMask |= 512;
                     break;
                 case 10:
-                    // customConfig is read through k rather than l, in line with the NullableSerializer wrapper
-                    // in childSerializers() and the j call in the encoder.
-                    customConfig = (String)input.k(descriptor, 10, StringSerializer.INSTANCE, customConfig);
+                    // customConfig is read through decodeNullableSerializableElement rather than
+                    // decodeSerializableElement, in line with the NullableSerializer wrapper in
+                    // childSerializers() and the j call in the encoder.
+                    customConfig = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, customConfig);
                     bitMask |= 1024;
                     break;
                 default:
@@ -109,7 +110,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
             }
         }
 
-        input.p(descriptor);
+        input.endStructure(descriptor);
         return new Profile(bitMask, name, nodes, groups, selected, rules, bypassMainland, outboundMode, appMode, apps, (ThemeSettings) theme, customConfig);
     }
 
