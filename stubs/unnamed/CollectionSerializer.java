@@ -39,7 +39,7 @@ public final class CollectionSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(j80 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         if (kind == 0) {
             JSONArray array = new JSONArray();
             for (Object item : (Iterable<?>) value) array.put(encoder.encode(element, item));

@@ -23,6 +23,6 @@ public final class Json {
     }
 
     public String encodeToString(KSerializer serializer, Object value) {
-        return String.valueOf(new j80(encodeDefaults).encode(serializer, value));
+        return String.valueOf(new Encoder(encodeDefaults).encode(serializer, value));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface KSerializer {
     Object deserialize(Decoder decoder);
 
-    void serialize(j80 encoder, Object value);
+    void serialize(Encoder encoder, Object value);
 
     SerialDescriptor getDescriptor();
 }

@@ -16,7 +16,7 @@ public final class NullableSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(j80 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         if (value == null) encoder.json = JSONObject.NULL;
         else inner.serialize(encoder, value);
     }

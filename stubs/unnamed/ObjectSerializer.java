@@ -33,7 +33,7 @@ public final class ObjectSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(j80 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         JSONObject json = new JSONObject();
         try {
             writer.write(json, value);

@@ -11,7 +11,7 @@ public final class StringSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(j80 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         encoder.json = (String) value;
     }
 

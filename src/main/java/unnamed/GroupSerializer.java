@@ -54,15 +54,15 @@ public final class GroupSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(j80 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Group group = (Group)value;
         group.getClass();
         SerialDescriptor descriptor = GroupSerializer.descriptor;
-        j80 output = encoder.a(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = Group.childSerializers;
-        output.n(descriptor, 0, group.name);
-        output.k(descriptor, 1, (KSerializer)childSerializers[1].getValue(), group.members);
-        output.o(descriptor);
+        output.encodeStringElement(descriptor, 0, group.name);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), group.members);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
                 case 10:
                     // customConfig is read through decodeNullableSerializableElement rather than
                     // decodeSerializableElement, in line with the NullableSerializer wrapper in
-                    // childSerializers() and the j call in the encoder.
+                    // childSerializers() and the encodeNullableSerializableElement call in the encoder.
                     customConfig = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, customConfig);
                     bitMask |= 1024;
                     break;
@@ -115,42 +115,43 @@ public final class ProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(j80 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Profile profile = (Profile)value;
         SerialDescriptor descriptor = ProfileSerializer.descriptor;
         Profile obj = profile;
-        j80 output = encoder.a(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = Profile.childSerializers;
-        // A field is written when output.s(descriptor) is true or its value differs from the
-        // default compared here. For example, name is skipped when it equals "Default".
-        if (output.s(descriptor) || !jy0.o(obj.name, "Default"))
-            output.n(descriptor, 0, obj.name);
-        if (output.s(descriptor) || !jy0.o(obj.nodes, EmptyListImpl.INSTANCE))
-            output.k(descriptor, 1, (KSerializer)childSerializers[1].getValue(), obj.nodes);
+        // A field is written when output.shouldEncodeElementDefault(descriptor) is true or its
+        // value differs from the default compared here. For example, name is skipped when it
+        // equals "Default".
+        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.name, "Default"))
+            output.encodeStringElement(descriptor, 0, obj.name);
+        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.nodes, EmptyListImpl.INSTANCE))
+            output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), obj.nodes);
         // The groups default is a one-element list holding a Group named "Proxy" with EmptyListImpl.INSTANCE
         // members, and it is rebuilt on every call.
-        if (output.s(descriptor) || !jy0.o(obj.groups, mb1.N(new Group("Proxy", EmptyListImpl.INSTANCE))))
-            output.k(descriptor, 2, (KSerializer)childSerializers[2].getValue(), obj.groups);
-        if (output.s(descriptor) || !jy0.o(obj.selected, EmptyMapImpl.INSTANCE))
-            output.k(descriptor, 3, (KSerializer)childSerializers[3].getValue(), obj.selected);
-        if (output.s(descriptor) || !jy0.o(obj.rules, RuleDefaults.RULES))
-            output.k(descriptor, 4, (KSerializer)childSerializers[4].getValue(), obj.rules);
+        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.groups, mb1.N(new Group("Proxy", EmptyListImpl.INSTANCE))))
+            output.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), obj.groups);
+        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.selected, EmptyMapImpl.INSTANCE))
+            output.encodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), obj.selected);
+        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.rules, RuleDefaults.RULES))
+            output.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), obj.rules);
         // bypassMainland is skipped only when it is true, so true is the default that is left out.
-        if (output.s(descriptor) || !obj.bypassMainland)
-            output.c(descriptor, 5, obj.bypassMainland);
-        if (output.s(descriptor) || !jy0.o(obj.outboundMode, "rule"))
-            output.n(descriptor, 6, obj.outboundMode);
-        if (output.s(descriptor) || !jy0.o(obj.appMode, "all"))
-            output.n(descriptor, 7, obj.appMode);
-        if (output.s(descriptor) || !jy0.o(obj.apps, EmptyListImpl.INSTANCE))
-            output.k(descriptor, 8, (KSerializer)childSerializers[8].getValue(), obj.apps);
+        if (output.shouldEncodeElementDefault(descriptor) || !obj.bypassMainland)
+            output.encodeBooleanElement(descriptor, 5, obj.bypassMainland);
+        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.outboundMode, "rule"))
+            output.encodeStringElement(descriptor, 6, obj.outboundMode);
+        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.appMode, "all"))
+            output.encodeStringElement(descriptor, 7, obj.appMode);
+        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.apps, EmptyListImpl.INSTANCE))
+            output.encodeSerializableElement(descriptor, 8, (KSerializer)childSerializers[8].getValue(), obj.apps);
         // A new Theme() is built for the comparison on each call.
-        if (output.s(descriptor) || !jy0.o(obj.theme, new Theme()))
-            output.k(descriptor, 9, ThemeSerializer.INSTANCE, obj.theme);
+        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.theme, new Theme()))
+            output.encodeSerializableElement(descriptor, 9, ThemeSerializer.INSTANCE, obj.theme);
         // customConfig is skipped only when it is null.
-        if (output.s(descriptor) || obj.customConfig != null)
-            output.j(descriptor, 10, StringSerializer.INSTANCE, obj.customConfig);
-        output.o(descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || obj.customConfig != null)
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, obj.customConfig);
+        output.endStructure(descriptor);
     }
 
     @Override

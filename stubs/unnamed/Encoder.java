@@ -4,45 +4,45 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class j80 {
+public class Encoder {
     /** The encoded value once serialize has run. */
     public Object json;
     final boolean encodeDefaults;
 
-    public j80(boolean encodeDefaults) {
+    public Encoder(boolean encodeDefaults) {
         this.encodeDefaults = encodeDefaults;
     }
 
-    public j80 a(SerialDescriptor descriptor) {
+    public Encoder beginStructure(SerialDescriptor descriptor) {
         json = new JSONObject();
         return this;
     }
 
-    public boolean s(SerialDescriptor descriptor) {
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return encodeDefaults;
     }
 
-    public void n(SerialDescriptor descriptor, int index, String value) {
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         put(descriptor, index, value);
     }
 
-    public void c(SerialDescriptor descriptor, int index, boolean value) {
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         put(descriptor, index, value);
     }
 
-    public void k(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         put(descriptor, index, encode(serializer, value));
     }
 
-    public void j(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         put(descriptor, index, value == null ? JSONObject.NULL : encode(serializer, value));
     }
 
-    public void o(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
     }
 
     public final Object encode(KSerializer serializer, Object value) {
-        j80 child = new j80(encodeDefaults);
+        Encoder child = new Encoder(encodeDefaults);
         serializer.serialize(child, value);
         return child.json;
     }
