@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class TextNode extends ad1 implements j00, c21, yi1 {
     public zo2 unresolvedStyle;
     public zo2 resolvedStyle;
@@ -136,7 +138,7 @@ public final class TextNode extends ad1 implements j00, c21, yi1 {
             int min = h10.j(constraints);
             int max = h10.h(constraints);
             // Target heights are clamped into the incoming min and max before use.
-            minHeight = mf0.o(target, min, max);
+            minHeight = RangesKt.coerceIn(target, min, max);
         } else {
             minHeight = h10.j(constraints);
         }
@@ -146,7 +148,7 @@ public final class TextNode extends ad1 implements j00, c21, yi1 {
             int target = this.maxHeightPx;
             int min = h10.j(constraints);
             int max = h10.h(constraints);
-            maxHeight = mf0.o(target, min, max);
+            maxHeight = RangesKt.coerceIn(target, min, max);
         } else {
             maxHeight = h10.h(constraints);
         }
