@@ -78,8 +78,8 @@ public final class TextNode extends ad1 implements j00, c21, yi1 {
         if (rhs != null) {
             return rhs;
         }
-        // The null return is reached only if both cw0.b and sd.l return normally.
-        cw0.b("Resolved style is not set.");
+        // The null return is reached only if both throwIllegalStateException and sd.l return normally.
+        InlineClassHelperKt.throwIllegalStateException("Resolved style is not set.");
         sd.l();
         return null;
     }
