@@ -135,25 +135,25 @@ public final class TextNode extends ad1 implements j00, c21, yi1 {
         int minHeight;
         if (this.minHeightPx != -1) {
             int target = this.minHeightPx;
-            int min = h10.j(constraints);
-            int max = h10.h(constraints);
+            int min = Constraints.getMinHeight(constraints);
+            int max = Constraints.getMaxHeight(constraints);
             // Target heights are clamped into the incoming min and max before use.
             minHeight = RangesKt.coerceIn(target, min, max);
         } else {
-            minHeight = h10.j(constraints);
+            minHeight = Constraints.getMinHeight(constraints);
         }
 
         int maxHeight;
         if (this.maxHeightPx != -1) {
             int target = this.maxHeightPx;
-            int min = h10.j(constraints);
-            int max = h10.h(constraints);
+            int min = Constraints.getMinHeight(constraints);
+            int max = Constraints.getMaxHeight(constraints);
             maxHeight = RangesKt.coerceIn(target, min, max);
         } else {
-            maxHeight = h10.h(constraints);
+            maxHeight = Constraints.getMaxHeight(constraints);
         }
 
-        oq1 placable = measurable.e(h10.b(constraints, 0, 0, minHeight, maxHeight, 3));
+        oq1 placable = measurable.e(Constraints.copy(constraints, 0, 0, minHeight, maxHeight, 3));
         int pw = placable.T;
         int ph = placable.U;
         ah placementBlock = new ah(placable, 3);
