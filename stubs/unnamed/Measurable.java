@@ -1,4 +1,4 @@
-// Compose stand-in: ui layout Measurable (`pb1` under its obfuscated name).
+// Compose stand-in: ui layout Measurable.
 package unnamed;
 
 public interface Measurable {

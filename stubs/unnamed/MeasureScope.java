@@ -1,9 +1,9 @@
-// Compose stand-in: ui layout MeasureScope (`wb1` under its obfuscated name); layout() gives the measure result.
+// Compose stand-in: ui layout MeasureScope, also a Density; layout() gives the measure result.
 package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope {
+public interface MeasureScope extends z70 {
     default MeasureResult layout(int width, int height, Map alignmentLines, PlaceLambdas placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }

@@ -1,4 +1,4 @@
-// Compose stand-in: ui LayoutModifierNode (`c21` under its obfuscated name).
+// Compose stand-in: ui LayoutModifierNode.
 package unnamed;
 
 public interface MeasuringNode {

@@ -1,4 +1,4 @@
-// Compose stand-in: ui placement lambda (R8-merged; `ah` under its obfuscated name): places the child at (0, 0).
+// Compose stand-in: ui placement lambda (R8-merged): places the child at (0, 0).
 package unnamed;
 
 import kotlin.Unit;

@@ -19,4 +19,8 @@ public class SubcomposeState implements MeasureScope {
         composer.end(false);
         return Collections.emptyList();
     }
+
+    // A measure scope is also a Density: the screen's, through the composer's activity.
+    @Override
+    public float getDensity() { return composer.activity.getResources().getDisplayMetrics().density; }
 }

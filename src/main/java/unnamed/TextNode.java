@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class TextNode extends ad1 implements j00, c21, yi1 {
+public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
     public zo2 unresolvedStyle;
     public zo2 resolvedStyle;
     public ps2 paragraphCache;
@@ -91,7 +91,7 @@ public final class TextNode extends ad1 implements j00, c21, yi1 {
     }
 
     @Override
-    public final vb1 e(wb1 measureScope, pb1 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Heights are recomputed only while dirty. The per-line height is the two-line height
         // minus the one-line height.
         if (this.dirty) {
@@ -153,11 +153,11 @@ public final class TextNode extends ad1 implements j00, c21, yi1 {
             maxHeight = Constraints.getMaxHeight(constraints);
         }
 
-        oq1 placable = measurable.e(Constraints.copy(constraints, 0, 0, minHeight, maxHeight, 3));
-        int pw = placable.T;
-        int ph = placable.U;
-        ah placementBlock = new ah(placable, 3);
-        return measureScope.o0(pw, ph, EmptyMapImpl.INSTANCE, placementBlock);
+        Placeable placable = measurable.measure(Constraints.copy(constraints, 0, 0, minHeight, maxHeight, 3));
+        int pw = placable.width;
+        int ph = placable.height;
+        PlaceLambdas placementBlock = new PlaceLambdas(placable, 3);
+        return measureScope.layout(pw, ph, EmptyMapImpl.INSTANCE, placementBlock);
     }
 
     @Override
