@@ -97,9 +97,9 @@ public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
         if (this.dirty) {
             zo2 style = getResolvedStyle();
             sk0 styleSource = (sk0)u5.x(this, n00.k);
-            String text = cm2.a;
+            String text = TextFieldDelegateKt.EmptyTextReplacement;
             // Only the low 32 bits of the packed result are kept as the height.
-            int firstLineHeight = (int)(cm2.a(
+            int firstLineHeight = (int)(TextFieldDelegateKt.computeSizeForDefaultText(
                 style,
                 measureScope,
                 styleSource,
@@ -107,7 +107,7 @@ public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
                 1     // One line
             ) & 0xFFFFFFFFL);
             // Get two-lines height
-            int twoLineHeight = (int)(cm2.a(
+            int twoLineHeight = (int)(TextFieldDelegateKt.computeSizeForDefaultText(
                 style,
                 measureScope,
                 styleSource,

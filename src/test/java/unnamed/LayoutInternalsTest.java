@@ -107,8 +107,9 @@ public class LayoutInternalsTest {
             got[0] = c;
             return new Placeable(10, 20);
         };
-        int one = (int) cm2.a(node.unresolvedStyle, scope, null, cm2.a, 1);
-        int line = (int) cm2.a(node.unresolvedStyle, scope, null, cm2.a + "\n" + cm2.a, 2) - one;
+        String sample = TextFieldDelegateKt.EmptyTextReplacement;
+        int one = (int) TextFieldDelegateKt.computeSizeForDefaultText(node.unresolvedStyle, scope, null, sample, 1);
+        int line = (int) TextFieldDelegateKt.computeSizeForDefaultText(node.unresolvedStyle, scope, null, sample + "\n" + sample, 2) - one;
         assertTrue(one > 0 && line > 0);
         long constraints = Constraints.copy(0L, 0, 500, 5, 3 * line + one, 0);
         MeasureResult result = node.measure(scope, child, constraints);
