@@ -5,8 +5,8 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class uk0 implements sk0 {
-    public ps2 b(tk0 family, ql0 weight, int style, int synthesis) {
-        int flags = (weight.a >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0);
+    public ps2 b(tk0 family, FontWeight weight, int style, int synthesis) {
+        int flags = (weight.weight >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0);
         Typeface typeface = Typeface.create(family == null ? null : family.name, flags);
         return () -> typeface;
     }

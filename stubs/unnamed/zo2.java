@@ -3,9 +3,9 @@ package unnamed;
 
 public class zo2 extends TextAppearance {
     public static class Span {
-        public ql0 c;
-        public ol0 d;
-        public pl0 e;
+        public FontWeight c;
+        public FontStyle d;
+        public FontSynthesis e;
         public tk0 f;
     }
 

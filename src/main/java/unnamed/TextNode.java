@@ -20,26 +20,26 @@ public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
         this.resolvedStyle = zi0.x(this.unresolvedStyle, rhs);
 
         lastStyle = getResolvedStyle().a.f;
-        ql0 fontWeight = getResolvedStyle().a.c;
-        ql0 fontWeightValue;
-        // A missing weight falls back to ql0.V, a missing d to 0 and a missing e to 65535 before
+        FontWeight fontWeight = getResolvedStyle().a.c;
+        FontWeight fontWeightValue;
+        // A missing weight falls back to FontWeight.Normal, a missing d to 0 and a missing e to 65535 before
         // they are passed to b.
         if (fontWeight != null) {
             fontWeightValue = fontWeight;
         } else {
-            fontWeightValue = ql0.V;
+            fontWeightValue = FontWeight.Normal;
         }
-        ol0 value = getResolvedStyle().a.d;
+        FontStyle value = getResolvedStyle().a.d;
         int unboxedYi;
         if (value != null) {
-            unboxedYi = value.a;
+            unboxedYi = value.value;
         } else {
             unboxedYi = 0;
         }
-        pl0 value2 = getResolvedStyle().a.e;
+        FontSynthesis value2 = getResolvedStyle().a.e;
         int unboxedYi2;
         if (value2 != null) {
-            unboxedYi2 = value2.a;
+            unboxedYi2 = value2.value;
         } else {
             unboxedYi2 = 65535;
         }

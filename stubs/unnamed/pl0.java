@@ -1,8 +1,0 @@
-// Compose stand-in: ui-text FontSynthesis, boxed.
-package unnamed;
-
-public class pl0 {
-    public final int a;
-
-    public pl0(int value) { this.a = value; }
-}
