@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class n00 {
-    public static final kc0 k = new kc0(composer -> new uk0());
+    public static final kc0 k = new kc0(composer -> new FontFamilyResolverImpl());
 }

@@ -6,7 +6,7 @@ public class zo2 extends TextAppearance {
         public FontWeight c;
         public FontStyle d;
         public FontSynthesis e;
-        public tk0 f;
+        public FontFamily f;
     }
 
     public static class Platform {

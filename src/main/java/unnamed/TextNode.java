@@ -5,7 +5,7 @@ import kotlin.ranges.RangesKt;
 public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
     public zo2 unresolvedStyle;
     public zo2 resolvedStyle;
-    public ps2 paragraphCache;
+    public TypefaceResult paragraphCache;
     public int minLines;
     public int maxLines;
     public int minHeightPx;
@@ -14,8 +14,8 @@ public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
 
     @Override
     public final void H0() {
-        tk0 lastStyle;
-        sk0 styleSource = (sk0)u5.x(this, n00.k);
+        FontFamily lastStyle;
+        FontFamily.Resolver styleSource = (FontFamily.Resolver)u5.x(this, n00.k);
         LayoutDirection rhs = ua1.e0(this).s0;
         this.resolvedStyle = zi0.x(this.unresolvedStyle, rhs);
 
@@ -23,7 +23,7 @@ public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
         FontWeight fontWeight = getResolvedStyle().a.c;
         FontWeight fontWeightValue;
         // A missing weight falls back to FontWeight.Normal, a missing d to 0 and a missing e to 65535 before
-        // they are passed to b.
+        // they are passed to resolve.
         if (fontWeight != null) {
             fontWeightValue = fontWeight;
         } else {
@@ -43,7 +43,7 @@ public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
         } else {
             unboxedYi2 = 65535;
         }
-        this.paragraphCache = ((uk0)styleSource).b(lastStyle, fontWeightValue, unboxedYi, unboxedYi2);
+        this.paragraphCache = styleSource.resolve(lastStyle, fontWeightValue, unboxedYi, unboxedYi2);
 
         hr0 updateFont = new hr0(this, 0);
         lf0.K(this, updateFont);
@@ -96,7 +96,7 @@ public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
         // minus the one-line height.
         if (this.dirty) {
             zo2 style = getResolvedStyle();
-            sk0 styleSource = (sk0)u5.x(this, n00.k);
+            FontFamily.Resolver styleSource = (FontFamily.Resolver)u5.x(this, n00.k);
             String text = TextFieldDelegateKt.EmptyTextReplacement;
             // Only the low 32 bits of the packed result are kept as the height.
             int firstLineHeight = (int)(TextFieldDelegateKt.computeSizeForDefaultText(
