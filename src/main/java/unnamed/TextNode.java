@@ -15,7 +15,7 @@ public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
     @Override
     public final void H0() {
         FontFamily lastStyle;
-        FontFamily.Resolver styleSource = (FontFamily.Resolver)u5.x(this, n00.k);
+        FontFamily.Resolver styleSource = (FontFamily.Resolver)u5.x(this, UiLocals.LocalFontFamilyResolver);
         LayoutDirection rhs = ua1.e0(this).s0;
         this.resolvedStyle = zi0.x(this.unresolvedStyle, rhs);
 
@@ -96,7 +96,7 @@ public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
         // minus the one-line height.
         if (this.dirty) {
             zo2 style = getResolvedStyle();
-            FontFamily.Resolver styleSource = (FontFamily.Resolver)u5.x(this, n00.k);
+            FontFamily.Resolver styleSource = (FontFamily.Resolver)u5.x(this, UiLocals.LocalFontFamilyResolver);
             String text = TextFieldDelegateKt.EmptyTextReplacement;
             // Only the low 32 bits of the packed result are kept as the height.
             int firstLineHeight = (int)(TextFieldDelegateKt.computeSizeForDefaultText(
