@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
+public final class TextNode extends ad1 implements CompositionLocalConsumerModifierNode, MeasuringNode, ObserverModifierNode {
     public zo2 unresolvedStyle;
     public zo2 resolvedStyle;
     public TypefaceResult paragraphCache;
@@ -45,7 +45,7 @@ public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
         }
         this.paragraphCache = styleSource.resolve(lastStyle, fontWeightValue, unboxedYi, unboxedYi2);
 
-        hr0 updateFont = new hr0(this, 0);
+        TypefaceReadLambda updateFont = new TypefaceReadLambda(this, 0);
         lf0.K(this, updateFont);
         this.dirty = true;
     }
@@ -63,10 +63,10 @@ public final class TextNode extends ad1 implements j00, MeasuringNode, yi1 {
     }
 
     @Override
-    public final void L() {
+    public final void onObservedReadsChanged() {
         // The font update is registered only when a cache exists, that is after H0.
         if (this.paragraphCache != null) {
-            hr0 updateFont = new hr0(this, 1);
+            TypefaceReadLambda updateFont = new TypefaceReadLambda(this, 1);
             lf0.K(this, updateFont);
         }
         this.dirty = true;

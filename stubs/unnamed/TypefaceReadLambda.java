@@ -1,14 +1,14 @@
 // Compose stand-in: foundation lambda (kinds 0, 1) that reads TextNode's typeface state, so that a font load
-// reaches TextNode.L().
+// reaches TextNode.onObservedReadsChanged().
 package unnamed;
 
 import kotlin.Unit;
 
-public class hr0 implements Function0 {
+public class TypefaceReadLambda implements Function0 {
     public final TextNode node;
     public final int kind;
 
-    public hr0(TextNode node, int kind) {
+    public TypefaceReadLambda(TextNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }

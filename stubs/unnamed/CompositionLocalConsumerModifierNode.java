@@ -1,4 +1,4 @@
 // Compose stand-in: ui CompositionLocalConsumerModifierNode (a marker).
 package unnamed;
 
-public interface j00 {}
+public interface CompositionLocalConsumerModifierNode {}

@@ -1,0 +1,6 @@
+// Compose stand-in: ui ObserverModifierNode.
+package unnamed;
+
+public interface ObserverModifierNode {
+    void onObservedReadsChanged();
+}
