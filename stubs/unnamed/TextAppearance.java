@@ -1,4 +1,4 @@
-// Compose stand-in: ui-text TextStyle (font size in sp, weight); zo2 is the same thing under its obfuscated name.
+// Compose stand-in: ui-text TextStyle (font size in sp, weight) and its resolveDefaults; zo2 is the same thing under its obfuscated name.
 package unnamed;
 
 public class TextAppearance {
@@ -8,5 +8,10 @@ public class TextAppearance {
     public TextAppearance(float fontSize, int fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+    }
+
+    // resolveDefaults: the stand-in's styles already carry concrete values, so there are no defaults left to fill in.
+    public static zo2 resolveDefaults(zo2 style, LayoutDirection direction) {
+        return style;
     }
 }

@@ -17,7 +17,7 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
         FontFamily lastStyle;
         FontFamily.Resolver styleSource = (FontFamily.Resolver)u5.x(this, UiLocals.LocalFontFamilyResolver);
         LayoutDirection rhs = ua1.e0(this).s0;
-        this.resolvedStyle = zi0.x(this.unresolvedStyle, rhs);
+        this.resolvedStyle = TextAppearance.resolveDefaults(this.unresolvedStyle, rhs);
 
         lastStyle = getResolvedStyle().a.f;
         FontWeight fontWeight = getResolvedStyle().a.c;
@@ -70,7 +70,7 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
             lf0.K(this, updateFont);
         }
         this.dirty = true;
-        zi0.r(this);
+        MeasuringNode.invalidateMeasurement(this);
     }
 
     public final zo2 getResolvedStyle() {
@@ -87,7 +87,7 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
     @Override
     public final void a() {
         this.dirty = true;
-        zi0.r(this);
+        MeasuringNode.invalidateMeasurement(this);
     }
 
     @Override
@@ -162,8 +162,8 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
 
     @Override
     public final void y0() {
-        this.resolvedStyle = zi0.x(this.unresolvedStyle, ua1.e0(this).s0);
+        this.resolvedStyle = TextAppearance.resolveDefaults(this.unresolvedStyle, ua1.e0(this).s0);
         this.dirty = true;
-        zi0.r(this);
+        MeasuringNode.invalidateMeasurement(this);
     }
 }
