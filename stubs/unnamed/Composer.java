@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class Composer extends go0 {
+public class Composer {
     public static final class Companion {
         public static final Object Empty = new Object() {
             @Override
@@ -75,8 +75,7 @@ public class Composer extends go0 {
     }
 
     private void sync() {
-        S = inserting;
-        T = compoundKeyHash = compositeKeyHash;
+        compoundKeyHash = compositeKeyHash;
     }
 
     // ---- groups

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class aa2 {
-    public static u92 b(Object token, go0 composer) {
+    public static u92 b(Object token, Composer composer) {
         return token == w92.CornerFull ? ShapeVariant.CIRCLE : new ShapeVariant(3);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class bh0 {
-    public static void z(db setter, go0 composer, Object value) {
-        Updater.set(setter, (Composer) composer, value);
+    public static void z(db setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
     }
 
-    public static void x(go0 composer, b5 check) {
-        Updater.reconcile((Composer) composer, check);
+    public static void x(Composer composer, b5 check) {
+        Updater.reconcile(composer, check);
     }
 }

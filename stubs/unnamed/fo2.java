@@ -4,7 +4,7 @@ package unnamed;
 public final class fo2 {
     public static void b(String text, bd1 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, zo2 style,
-            go0 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Texts.line(composer, text, modifier, color, style);
     }
 }

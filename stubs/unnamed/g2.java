@@ -14,7 +14,7 @@ public class g2 {
         return modifier.c(factory);
     }
 
-    public static bd1 u(go0 composer, bd1 modifier) {
+    public static bd1 u(Composer composer, bd1 modifier) {
         return modifier;
     }
 }

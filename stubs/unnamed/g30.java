@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class g30 {
-    public static void x(int hash, go0 composer, db setter, go0 same, b5 check) {
-        NodeUpdates.updateCompositeKey(hash, (Composer) composer, setter, (Composer) same, check);
+    public static void x(int hash, Composer composer, db setter, Composer same, b5 check) {
+        NodeUpdates.updateCompositeKey(hash, composer, setter, same, check);
     }
 }

@@ -6,12 +6,11 @@ public final class iu {
         public final SnapshotState value = new SnapshotState(0, null);
     }
 
-    public static ScrollState w(go0 composer) {
-        Composer c = (Composer) composer;
-        Object state = c.rememberedValue();
+    public static ScrollState w(Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == Composer.Companion.Empty) {
             state = new ScrollState();
-            c.updateRememberedValue(state);
+            composer.updateRememberedValue(state);
         }
         return (ScrollState) state;
     }

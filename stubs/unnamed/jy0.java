@@ -7,9 +7,9 @@ public final class jy0 {
     }
 
     // AndroidView: the host builds the View from the factory (a Function1 of the Context).
-    public static void b(qm0 factory, bd1 modifier, Object update, go0 composer, int changed) {
-        ViewTreeNode node = ((Composer) composer).beginViewNode("AndroidView");
+    public static void b(qm0 factory, bd1 modifier, Object update, Composer composer, int changed) {
+        ViewTreeNode node = composer.beginViewNode("AndroidView");
         node.value = factory;
-        ((Composer) composer).endViewNode();
+        composer.endViewNode();
     }
 }

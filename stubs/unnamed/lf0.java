@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class lf0 {
-    public static void c(go0 composer, bd1 modifier) {
-        Spacers.spacer((Composer) composer, (Modifier) modifier);
+    public static void c(Composer composer, bd1 modifier) {
+        Spacers.spacer(composer, (Modifier) modifier);
     }
 
     // observeReads: runs the block now (no snapshot observer follows the reads).

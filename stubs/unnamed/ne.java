@@ -37,11 +37,11 @@ public final class ne {
         launcher.onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
-    public static Launcher w(Object contract, qm0 onResult, go0 composer, int changed) {
-        Object slot = composer.L();
+    public static Launcher w(Object contract, qm0 onResult, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.Empty) {
-            slot = new Launcher(((Composer) composer).activity, onResult);
-            composer.f0(slot);
+            slot = new Launcher(composer.activity, onResult);
+            composer.updateRememberedValue(slot);
         }
         return (Launcher) slot;
     }

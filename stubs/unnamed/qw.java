@@ -5,8 +5,8 @@ package unnamed;
 public final class qw {
     public static final kc0 a = new kc0(c -> new Palette());
 
-    public static long e(Object token, go0 composer) {
-        ColorScheme s = (ColorScheme) composer.j(a);
+    public static long e(Object token, Composer composer) {
+        ColorScheme s = (ColorScheme) composer.consume(a);
         String t = String.valueOf(token);
         return t.startsWith("On") ? s.onSurface : t.contains("Variant") ? s.onSurfaceVariant
                 : t.contains("Container") ? s.surfaceContainer : t.startsWith("Primary") ? s.primary : s.surface;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ta1 {
-    public static my D(int key, Object block, go0 composer) {
-        Object slot = composer.L();
+    public static my D(int key, Object block, Composer composer) {
+        Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.Empty) {
             slot = new my(key, block, true);
-            composer.f0(slot);
+            composer.updateRememberedValue(slot);
         }
         ((my) slot).V = block;
         return (my) slot;

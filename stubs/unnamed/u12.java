@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class u12 {
-    public static v12 a(Object arrangement, Alignment alignment, go0 composer, int changed) {
+    public static v12 a(Object arrangement, Alignment alignment, Composer composer, int changed) {
         return new v12(arrangement, alignment);
     }
 }

@@ -8,25 +8,24 @@ public final class u5 {
     public static final Object X = "FloatToVector";
 
     // Canvas: a plain drawing placeholder node (the onDraw lambda draws onto real Canvases elsewhere).
-    public static void b(int changed, qm0 onDraw, go0 composer, bd1 modifier) {
-        ((Modifier) modifier).applyTo(((Composer) composer).beginViewNode("Image"));
-        ((Composer) composer).endViewNode();
+    public static void b(int changed, qm0 onDraw, Composer composer, bd1 modifier) {
+        ((Modifier) modifier).applyTo(composer.beginViewNode("Image"));
+        composer.endViewNode();
     }
 
     // A section title text.
-    public static void c(String title, bd1 modifier, go0 composer, int changed, int defaults) {
+    public static void c(String title, bd1 modifier, Composer composer, int changed, int defaults) {
         Texts.leaf(composer, "Text", title, null, null, null);
     }
 
     // Dialog: its content inside a "Dialog" node; onDismiss is the node's value-change handler (called with null).
-    public static void e(om0 onDismiss, Object properties, my content, go0 composer, int changed) {
-        Composer c = (Composer) composer;
-        ViewTreeNode node = c.beginViewNode("Dialog");
+    public static void e(om0 onDismiss, Object properties, my content, Composer composer, int changed) {
+        ViewTreeNode node = composer.beginViewNode("Dialog");
         node.onValueChange = (Function1) ignored -> onDismiss.a();
-        c.startReplaceGroup(-2);
-        content.invoke(c, 0);
-        c.end(false);
-        c.endViewNode();
+        composer.startReplaceGroup(-2);
+        content.invoke(composer, 0);
+        composer.end(false);
+        composer.endViewNode();
     }
 
     // currentValueOf(local) at a modifier node: nodes here sit outside composition, so the local's default.

@@ -13,11 +13,11 @@ public final class ua1 {
         return new LayoutNodeInfo(node.layoutDirection);
     }
 
-    public static void j(Object key, qm0 effect, go0 composer) {
-        Effects.disposableEffect(key, effect, (Composer) composer);
+    public static void j(Object key, qm0 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 
-    public static void n(en0 block, go0 composer, Object key) {
-        Effects.launchedEffect(key, block, (Composer) composer);
+    public static void n(en0 block, Composer composer, Object key) {
+        Effects.launchedEffect(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xw {
-    public static zw a(Object arrangement, Alignment alignment, go0 composer, int changed) {
+    public static zw a(Object arrangement, Alignment alignment, Composer composer, int changed) {
         return new zw(arrangement, alignment);
     }
 }

@@ -15,7 +15,7 @@ public final class z2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         ComposeUtil.renderLayout((om0) args[0], (my) args[1], (bd1) args[2], (en0) args[3], (en0) args[4], (en0) args[5], (u92) args[6],
-                (Long) args[7], (Long) args[8], (Long) args[9], (Long) args[10], (r80) args[11], (go0) composer, ((Integer) args[12]) | 1,
+                (Long) args[7], (Long) args[8], (Long) args[9], (Long) args[10], (r80) args[11], (Composer) composer, ((Integer) args[12]) | 1,
                 (Integer) args[13]);
         return Unit.INSTANCE;
     }

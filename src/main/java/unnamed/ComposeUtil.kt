@@ -87,12 +87,12 @@ abstract class ComposeUtil {
          * when the lambda changes, instead of building a new my.
          */
         @JvmStatic
-        fun rememberDisposable(key: Int, block: an0, composer: go0): my {
-            var slot = composer.L()
+        fun rememberDisposable(key: Int, block: an0, composer: Composer): my {
+            var slot = composer.rememberedValue()
             val empty = Composer.Companion.Empty
             if (slot === empty) {
                 slot = my(key, block, true)
-                composer.f0(slot)
+                composer.updateRememberedValue(slot)
             }
             val composable = slot as my
             // The stored my is only updated when the block really differs; an equal block leaves
@@ -191,15 +191,15 @@ abstract class ComposeUtil {
             onDismiss: om0, confirmButton: my, modifier: bd1?,
             dismissButton: en0?, title: en0, text: en0,
             shape: u92?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
-            properties: r80?, composer: go0, changed: Int, defaults: Int
+            properties: r80?, composer: Composer, changed: Int, defaults: Int
         ) {
-            composer.X(94478519)
+            composer.startRestartGroup(94478519)
             // Each parameter owns a 3-bit field in changed and dirty: 4 marks a value that differs
             // from last time, 2 one that is unchanged. The callback sits in bits 1-3 and
             // confirmButton in bits 4-6.
-            var dirty = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(onDismiss)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(confirmButton)) 32 else 16)
+                dirty = dirty or (if (composer.changed(confirmButton)) 32 else 16)
             }
             var dirty1 = dirty or 0x180
             // Bit 3 of defaults means dismissButton was not passed. Its field (0xc00) is then
@@ -209,14 +209,14 @@ abstract class ComposeUtil {
             if (dismissDefault != 0) {
                 dirty1 = dirty or 0xd80
             } else if ((changed and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.h(dismissButton)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changed(dismissButton)) 2048 else 1024)
             }
             var dirty2 = dirty1 or 0x6000
             if ((0x30000 and changed) == 0) {
-                dirty2 = dirty2 or (if (composer.h(title)) 131072 else 65536)
+                dirty2 = dirty2 or (if (composer.changed(title)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty2 = dirty2 or (if (composer.h(text)) 1048576 else 524288)
+                dirty2 = dirty2 or (if (composer.changed(text)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
                 dirty2 = dirty2 or 0x400000
@@ -236,14 +236,14 @@ abstract class ComposeUtil {
             val resolvedProperties: r80?
             // The second argument is true unless bit 0 is clear and every 3-bit field reads 2
             // (unchanged). 0x12492492 is 306783378.
-            if (composer.O(dirty2 and 1, (0x12492493 and dirty2) != 306783378)) {
-                composer.T()
+            if (composer.shouldExecute(dirty2 and 1, (0x12492493 and dirty2) != 306783378)) {
+                composer.startDefaults()
                 val masked: Int
-                // With bit 0 of changed set and y() false, the caller's values are kept. Otherwise
+                // With bit 0 of changed set and defaultsInvalid false, the caller's values are kept. Otherwise
                 // this branch sets modifier, shape, colors and properties from theme values,
                 // whatever was passed.
-                if ((changed and 1) != 0 && !composer.y()) {
-                    composer.R()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     // Clearing bits 22-30 drops the fields of the three colors that the default
                     // branch recomputes.
                     masked = dirty2 and 0x803fffff.toInt()
@@ -263,18 +263,18 @@ abstract class ComposeUtil {
                     resolvedProperties = r80(7)
                     resolvedModifier = yc1.a
                 }
-                composer.q()
+                composer.endDefaults()
                 j3.c(
                     onDismiss, confirmButton, resolvedModifier, dismiss, title, text, resolvedShape,
                     container, icon, titleTint, textTint, resolvedProperties, composer, masked and 0x7ffffffe, 3456
                 )
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
                 resolvedShape = shape
                 resolvedProperties = properties
                 resolvedModifier = modifier
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda captures the resolved values but the original changed and
                 // defaults, so a restart runs the same default logic again.
@@ -291,50 +291,50 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun showQrPointHint(onResult: qm0, composer: go0, changed: Int) {
-            composer.X(1544734944)
-            val dirty = changed or (if (composer.h(onResult)) 4 else 2)
+        fun showQrPointHint(onResult: qm0, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1544734944)
+            val dirty = changed or (if (composer.changed(onResult)) 4 else 2)
             // The body runs unless bit 0 is clear and the onResult field reads 2 (unchanged).
-            if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-                val localOwner = composer.j(z81.a) as d71
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val localOwner = composer.consume(z81.a) as d71
                 // Each remembered object is read back from the slot table in the order it was
                 // written. Reordering these blocks would hand one slot's object to another.
-                var handledSlot = composer.L()
+                var handledSlot = composer.rememberedValue()
                 val empty = Composer.Companion.Empty
                 if (handledSlot === empty) {
                     handledSlot = AtomicBoolean(false)
-                    composer.f0(handledSlot)
+                    composer.updateRememberedValue(handledSlot)
                 }
                 val handled = handledSlot as AtomicBoolean
-                var executorSlot = composer.L()
+                var executorSlot = composer.rememberedValue()
                 if (executorSlot === empty) {
                     // One single-thread executor per call site, created on first composition and
                     // reused by every recomposition.
                     executorSlot = Executors.newSingleThreadExecutor()
-                    composer.f0(executorSlot)
+                    composer.updateRememberedValue(executorSlot)
                 }
                 val executor = executorSlot as ExecutorService
-                val executorChanged = composer.h(executor)
-                var disposeSlot = composer.L()
+                val executorChanged = composer.changed(executor)
+                var disposeSlot = composer.rememberedValue()
                 // The ww1 disposer is rebuilt only when the executor instance changes. The effect
                 // is keyed on Unit, so it is registered once.
                 if (executorChanged || disposeSlot === empty) {
                     disposeSlot = ww1(0, executor)
-                    composer.f0(disposeSlot)
+                    composer.updateRememberedValue(disposeSlot)
                 }
                 ua1.j(Unit, disposeSlot as qm0, composer)
                 val fillModifier = ua2.c
                 val measurePolicy = ui.c(k3.U, false)
-                val compositeKeyHash = composer.T.hashCode()
-                val localMap = composer.l()
+                val compositeKeyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
                 val materialized = g2.u(composer, fillModifier)
                 val constructor = rz.b
-                composer.Z()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 bh0.z(rz.f, composer, measurePolicy)
                 bh0.z(rz.e, composer, localMap)
@@ -343,23 +343,23 @@ abstract class ComposeUtil {
                 bh0.z(rz.d, composer, materialized)
                 // The t20 factory is rebuilt when the owner, executor or flag changes, or when the
                 // onResult field reads 4 (changed).
-                val invalid = composer.h(localOwner) or composer.h(executor) or composer.h(handled) or
+                val invalid = composer.changed(localOwner) or composer.changed(executor) or composer.changed(handled) or
                     ((dirty and 0xe) == 4)
-                var previewSlot = composer.L()
+                var previewSlot = composer.rememberedValue()
                 if (invalid || previewSlot === empty) {
                     val factory = t20(localOwner, executor, handled, onResult, 7)
-                    composer.f0(factory)
+                    composer.updateRememberedValue(factory)
                     previewSlot = factory
                 }
                 jy0.b(previewSlot as qm0, fillModifier, null, composer, 48)
-                var overlaySlot = composer.L()
+                var overlaySlot = composer.rememberedValue()
                 if (overlaySlot === empty) {
                     overlaySlot = iv1(4)
-                    composer.f0(overlaySlot)
+                    composer.updateRememberedValue(overlaySlot)
                 }
                 u5.b(54, overlaySlot as qm0, composer, fillModifier)
                 val hintColor = kw.c
-                val textStyle = (composer.j(ts2.a) as rs2).j
+                val textStyle = (composer.consume(ts2.a) as rs2).j
                 fo2.b(
                     "Point at a Tessella QR code", u5.Q(iy0.h(k3.b0), 0f, 0f, 0f, 72f, 7),
                     hintColor, 0L, null,
@@ -367,11 +367,11 @@ abstract class ComposeUtil {
                     0, false, 0, 0,
                     textStyle, composer, 390, 0, 131064
                 )
-                composer.p(true)
+                composer.end(true)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = h31(changed, 1, onResult)
             }
@@ -432,13 +432,13 @@ abstract class ComposeUtil {
         @JvmStatic
         fun renderWithRemember(
             onDismiss: om0, content: my,
-            composer: go0, changed: Int
+            composer: Composer, changed: Int
         ) {
-            composer.X(-256468374)
-            val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed
+            composer.startRestartGroup(-256468374)
+            val dirty = (if (composer.changed(onDismiss)) 4 else 2) or changed
             // The body runs unless bit 0 is clear and both fields read 2 and 16 (unchanged); 0x13
             // selects those bits.
-            if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 u5.e(
                     onDismiss, r80(3), rememberDisposable(
                         1725695681, uw1(content, onDismiss, 1),
@@ -446,9 +446,9 @@ abstract class ComposeUtil {
                     ), composer, (dirty and 0xe) or 0x1b0
                 )
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = uw1(onDismiss, content, changed)
             }
@@ -458,35 +458,35 @@ abstract class ComposeUtil {
         fun cameraPermissionGate(
             onDismiss: om0,
             onResult: qm0,
-            composer: go0, changed: Int
+            composer: Composer, changed: Int
         ) {
-            composer.X(1065505563)
+            composer.startRestartGroup(1065505563)
             val dirty =
-                (if (composer.h(onDismiss)) 4 else 2) or changed or (if (composer.h(onResult)) 32 else 16)
-            if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-                var permissionSlot = composer.L()
+                (if (composer.changed(onDismiss)) 4 else 2) or changed or (if (composer.changed(onResult)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                var permissionSlot = composer.rememberedValue()
                 val empty = Composer.Companion.Empty
                 if (permissionSlot === empty) {
                     // 0 is PackageManager.PERMISSION_GRANTED. The value is read once at first
                     // composition and afterwards only changes through the aa callback.
                     permissionSlot = ni0.K(is2.j(context, "android.permission.CAMERA") == 0)
-                    composer.f0(permissionSlot)
+                    composer.updateRememberedValue(permissionSlot)
                 }
                 val permissionGranted = permissionSlot as lf1
                 val contract = g2(0)
-                var resultSlot = composer.L()
+                var resultSlot = composer.rememberedValue()
                 if (resultSlot === empty) {
                     resultSlot = aa(permissionGranted, 10)
-                    composer.f0(resultSlot)
+                    composer.updateRememberedValue(resultSlot)
                 }
                 val launcher = ne.w(contract, resultSlot as qm0, composer, 48)
-                val launcherChanged = composer.h(launcher)
-                var effectSlot = composer.L()
+                val launcherChanged = composer.changed(launcher)
+                var effectSlot = composer.rememberedValue()
                 // The effect is rebuilt only when ne.w returns a different launcher.
                 if (launcherChanged || effectSlot === empty) {
                     effectSlot = we(launcher, permissionGranted, null, 11)
-                    composer.f0(effectSlot)
+                    composer.updateRememberedValue(effectSlot)
                 }
                 ua1.n(effectSlot as en0, composer, Unit)
                 renderWithRemember(
@@ -496,9 +496,9 @@ abstract class ComposeUtil {
                     (dirty and 0xe) or 0x30
                 )
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = vw1(onDismiss, onResult, changed, 15)
             }

@@ -43,7 +43,7 @@ class vw1 private constructor(
     constructor(onDismiss: om0, onResult: qm0, changed: Int, tag: Int) : this(onDismiss, onResult, null, changed, tag)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as go0
+        val composer = p1 as Composer
         if (tag == 15) {
             ComposeUtil.cameraPermissionGate(onDismiss!!, onResult, composer, ComposeKt.updateChangedFlags(changed or 1))
         } else if (granted!!.getValue() == true) {
@@ -111,7 +111,7 @@ class ww1(@JvmField val tag: Int, @JvmField val executor: ExecutorService) : qm0
 /** Restart block of showQrPointHint. */
 class h31(@JvmField val changed: Int, @JvmField val tag: Int, @JvmField val onResult: qm0) : en0 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeUtil.showQrPointHint(onResult, p1 as go0, ComposeKt.updateChangedFlags(changed or 1))
+        ComposeUtil.showQrPointHint(onResult, p1 as Composer, ComposeKt.updateChangedFlags(changed or 1))
         return Unit
     }
 }

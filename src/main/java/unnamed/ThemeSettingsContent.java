@@ -30,7 +30,7 @@ public final class ThemeSettingsContent implements fn0 {
             case 0: {
                 Object empty = Composer.Companion.Empty;
                 ax receiverScope = (ax) receiver;
-                go0 composer = (go0) obj;
+                Composer composer = (Composer) obj;
                 // obj2 must be an Integer holding the change flags; any other type throws
                 // ClassCastException.
                 int changed = ((Integer) obj2).intValue();
@@ -39,9 +39,9 @@ public final class ThemeSettingsContent implements fn0 {
                 settingsValue = this.settings;
 
                 receiverScope.getClass();
-                // The second argument is false only when the 0x11 bits read exactly 16. When O
-                // returns false the block is skipped through R().
-                if (composer.O(1 & changed, (changed & 0x11) != 16)) {
+                // The second argument is false only when the 0x11 bits read exactly 16. When shouldExecute
+                // returns false the block is skipped through skipToGroupEnd().
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     u5.c("Appearance", null, composer, 6, 2);
                     lf0.c(composer, ua2.c(yc1.a, 12.0F));
                     // The first string of each pair is the stored key and the second is the shown
@@ -56,7 +56,7 @@ public final class ThemeSettingsContent implements fn0 {
                                     new ContentLambda(themeOptions, settingsValue, scopeValue, stateValue, 5), composer),
                             composer, 390);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -64,37 +64,37 @@ public final class ThemeSettingsContent implements fn0 {
             case 1: {
                 Object empty = Composer.Companion.Empty;
                 ax receiverScope = (ax) receiver;
-                go0 composer = (go0) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 stateValue = this.state;
                 scopeValue = this.scope;
                 settingsValue = this.settings;
 
                 receiverScope.getClass();
-                if (composer.O(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     u5.c("Colour", null, composer, 6, 2);
                     lf0.c(composer, ua2.c(yc1.a, 4.0F));
                     Integer chosenColour = settingsValue.b;
                     // A null colour means none was chosen, and the subtitle reports this as
                     // following the wallpaper.
                     String subtitle = (chosenColour == null) ? "Following your wallpaper" : "A colour you chose";
-                    zo2 captionStyle = ((rs2) composer.j(ts2.a)).l;
-                    fo2.b(subtitle, null, ((ow) composer.j(qw.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    zo2 captionStyle = ((rs2) composer.consume(ts2.a)).l;
+                    fo2.b(subtitle, null, ((ow) composer.consume(qw.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 131066);
 
                     lf0.c(composer, ua2.c(yc1.a, 12.0F));
                     bd1 rowModifier = iu.z(ua2.a, iu.w(composer), false);
                     v12 rowPolicy = u12.a(new wd(10.0F, new sd(0)), k3.e0, composer, 54);
-                    int compoundHash = Long.hashCode(composer.T);
-                    rp1 localMap = composer.l();
+                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                    rp1 localMap = composer.currentCompositionLocalMap();
                     bd1 materialized = g2.u(composer, rowModifier);
                     sz.i.getClass();
                     m00 factory = rz.b;
-                    // Z opens a node. When S is set the node is built from factory, otherwise i0
-                    // is called; the bh0 setters below then apply to that node.
-                    composer.Z();
-                    if (composer.S) composer.k(factory);
-                    else composer.i0();
+                    // startReusableNode opens a node. When inserting is set the node is built from factory,
+                    // otherwise useNode is called; the bh0 setters below then apply to that node.
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
 
                     // The policy, locals, hash, h action and modifier are written in this order.
                     // Every layout block in this class repeats the same sequence.
@@ -105,23 +105,23 @@ public final class ThemeSettingsContent implements fn0 {
                     bh0.x(composer, rz.h);
                     bh0.z(rz.d, composer, materialized);
 
-                    long autoColour = ((ow) composer.j(qw.a)).a;
+                    long autoColour = ((ow) composer.consume(qw.a)).a;
                     boolean autoSelected = chosenColour == null;
                     // The click lambda is cached in the composer slot and rebuilt only when scope
                     // or state changed or the slot still holds the empty marker. Otherwise the same
                     // instance is reused.
-                    boolean changedAuto = composer.h(scopeValue) | composer.h(stateValue);
-                    Object autoClick = composer.L();
+                    boolean changedAuto = composer.changed(scopeValue) | composer.changed(stateValue);
+                    Object autoClick = composer.rememberedValue();
                     if (changedAuto || autoClick == empty) {
                         autoClick = new vu1(1, scopeValue, stateValue);
-                        composer.f0(autoClick);
+                        composer.updateRememberedValue(autoClick);
                     }
                     // The "auto" swatch shows theme colour a and is selected only when no colour
                     // is chosen.
                     fg1.p(autoColour, autoSelected, "auto", (om0) autoClick, composer, 384, 0);
 
-                    // W opens a keyed group around the swatch loop, and p(false) closes it.
-                    composer.W(736331942);
+                    // startReplaceGroup opens a keyed group around the swatch loop, and end(false) closes it.
+                    composer.startReplaceGroup(736331942);
                     Iterator colours = qu1.a.iterator();
                     while (colours.hasNext()) {
                         int colour = ((Number) colours.next()).intValue();
@@ -131,19 +131,19 @@ public final class ThemeSettingsContent implements fn0 {
                         boolean selected = chosenColour != null && chosenColour.intValue() == colour;
                         // The colour is part of the change check, so each swatch's lambda is
                         // rebuilt when its colour differs.
-                        boolean changedSwatch = composer.h(scopeValue) | composer.h(stateValue) | composer.d(colour);
-                        Object swatchClick = composer.L();
+                        boolean changedSwatch = composer.changed(scopeValue) | composer.changed(stateValue) | composer.changed(colour);
+                        Object swatchClick = composer.rememberedValue();
                         if (changedSwatch || swatchClick == empty) {
                             swatchClick = new np2(colour, scopeValue, stateValue);
-                            composer.f0(swatchClick);
+                            composer.updateRememberedValue(swatchClick);
                         }
                         fg1.p(swatchColour, selected, null, (om0) swatchClick, composer, 0, 4);
                     }
-                    // p(false) closes the W group and p(true) closes the row opened by Z.
-                    composer.p(false);
-                    composer.p(true);
+                    // end(false) closes the replace group and end(true) closes the row opened by startReusableNode.
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -151,23 +151,23 @@ public final class ThemeSettingsContent implements fn0 {
             case 2: {
                 Object empty = Composer.Companion.Empty;
                 ax receiverScope = (ax) receiver;
-                go0 composer = (go0) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 stateValue = this.state;
                 scopeValue = this.scope;
                 settingsValue = this.settings;
 
                 receiverScope.getClass();
-                if (composer.O(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     v12 rowPolicy = u12.a(u5.e, k3.e0, composer, 48);
-                    int compoundHash = Long.hashCode(composer.T);
-                    rp1 localMap = composer.l();
+                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                    rp1 localMap = composer.currentCompositionLocalMap();
                     bd1 mod = g2.u(composer, yc1.a);
                     sz.i.getClass();
                     m00 factory = rz.b;
-                    composer.Z();
-                    if (composer.S) composer.k(factory);
-                    else composer.i0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
 
                     bh0.z(rz.f, composer, rowPolicy);
                     bh0.z(rz.e, composer, localMap);
@@ -178,17 +178,17 @@ public final class ThemeSettingsContent implements fn0 {
                     db setModifier = rz.d;
                     bh0.z(setModifier, composer, mod);
 
-                    // The text column nests inside the row with its own Z/i0 and setters. The
-                    // first p(true) after the captions closes the column and the second closes the
+                    // The text column nests inside the row with its own startReusableNode/useNode and setters. The
+                    // first end(true) after the captions closes the column and the second closes the
                     // row.
                     z21 weight = new z21(1.0F, true);
                     zw columnPolicy = xw.a(u5.g, k3.g0, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    rp1 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    rp1 columnLocals = composer.currentCompositionLocalMap();
                     bd1 columnModifier = g2.u(composer, weight);
-                    composer.Z();
-                    if (composer.S) composer.k(factory);
-                    else composer.i0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
 
                     db setPolicy = rz.f;
                     bh0.z(setPolicy, composer, columnPolicy);
@@ -202,27 +202,27 @@ public final class ThemeSettingsContent implements fn0 {
 
                     kc0 typography = ts2.a;
                     fo2.b("Pure black", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((rs2) composer.j(typography)).j, composer, 6, 0, 131070);
-                    zo2 captionStyle = ((rs2) composer.j(typography)).l;
+                            ((rs2) composer.consume(typography)).j, composer, 6, 0, 131070);
+                    zo2 captionStyle = ((rs2) composer.consume(typography)).l;
                     fo2.b("True black backgrounds in dark mode. On an OLED screen an unlit pixel draws nothing at all.",
-                            null, ((ow) composer.j(qw.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                            null, ((ow) composer.consume(qw.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 0, 0, 131066);
 
-                    composer.p(true);
+                    composer.end(true);
                     lf0.c(composer, ua2.k(yc1.a, 12.0F));
                     boolean pureBlack = settingsValue.c;
-                    boolean changedToggle = composer.h(scopeValue) | composer.h(stateValue);
-                    Object toggle = composer.L();
+                    boolean changedToggle = composer.changed(scopeValue) | composer.changed(stateValue);
+                    Object toggle = composer.rememberedValue();
                     // Cached like the colour lambdas; it is rebuilt only when scope or state
                     // changed or the slot holds the empty marker.
                     if (changedToggle || toggle == empty) {
                         toggle = new uu1(3, scopeValue, stateValue);
-                        composer.f0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     zi2.a(pureBlack, (qm0) toggle, null, false, null, composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -230,23 +230,23 @@ public final class ThemeSettingsContent implements fn0 {
             default: {
                 Object empty = Composer.Companion.Empty;
                 ax receiverScope = (ax) receiver;
-                go0 composer = (go0) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 stateValue = this.state;
                 scopeValue = this.scope;
                 settingsValue = this.settings;
 
                 receiverScope.getClass();
-                if (composer.O(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     v12 layoutPolicy = u12.a(u5.e, k3.e0, composer, 48);
-                    int stateHashCodePart = Long.hashCode(composer.T);
-                    rp1 layoutState = composer.l();
+                    int stateHashCodePart = Long.hashCode(composer.compoundKeyHash);
+                    rp1 layoutState = composer.currentCompositionLocalMap();
                     bd1 columnModifier = g2.u(composer, yc1.a);
                     sz.i.getClass();
                     m00 factory = rz.b;
-                    composer.Z();
-                    if (composer.S) composer.k(factory);
-                    else composer.i0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
 
                     db layoutApplier = rz.f;
                     bh0.z(layoutApplier, composer, layoutPolicy);
@@ -261,31 +261,31 @@ public final class ThemeSettingsContent implements fn0 {
                     bh0.z(modifierSetter, composer, columnModifier);
 
                     kc0 textStyleCompositionKey = ts2.a;
-                    zo2 rowTextStyle = ((rs2) composer.j(textStyleCompositionKey)).i;
+                    zo2 rowTextStyle = ((rs2) composer.consume(textStyleCompositionKey)).i;
                     fo2.b("Text size", new z21(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle,
                             composer, 6, 0, 131068);
                     // d is a fraction: 0.8 times 100 gives 80 before mb1.a0 and the % sign.
                     fo2.b(mb1.a0(settingsValue.d * 100.0F) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((rs2) composer.j(textStyleCompositionKey)).k, composer, 0, 0, 131070);
+                            ((rs2) composer.consume(textStyleCompositionKey)).k, composer, 0, 0, 131070);
 
-                    composer.p(true);
+                    composer.end(true);
                     float userScaleValue = settingsValue.d;
-                    boolean shouldRecomposeScale = composer.h(scopeValue) | composer.h(stateValue);
-                    Object scaleLambda = composer.L();
+                    boolean shouldRecomposeScale = composer.changed(scopeValue) | composer.changed(stateValue);
+                    Object scaleLambda = composer.rememberedValue();
                     if (shouldRecomposeScale || scaleLambda == empty) {
                         scaleLambda = new uu1(4, scopeValue, stateValue);
-                        composer.f0(scaleLambda);
+                        composer.updateRememberedValue(scaleLambda);
                     }
                     // Bounds 0.8 and 1.4 go in as xv, so the label reads between 80% and 140%
                     // while d stays in range.
                     ob2.a(userScaleValue, (qm0) scaleLambda, null, false, new xv(0.8F, 1.4F), 11, null, null, composer, 196608);
 
-                    zo2 scaleDescriptionTextStyle = ((rs2) composer.j(textStyleCompositionKey)).l;
+                    zo2 scaleDescriptionTextStyle = ((rs2) composer.consume(textStyleCompositionKey)).l;
                     fo2.b("Applies everywhere in the app, on top of the system's own text size setting.", null,
-                            ((ow) composer.j(qw.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaleDescriptionTextStyle,
+                            ((ow) composer.consume(qw.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaleDescriptionTextStyle,
                             composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

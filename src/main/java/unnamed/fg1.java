@@ -11,14 +11,14 @@ public final class fg1 {
     }
 
     /** A clickable colour swatch (value = selected); label is shown when given (bit 2 of defaults: none). */
-    public static void p(long colour, boolean selected, String label, om0 onClick, go0 composer, int changed, int defaults) {
-        ViewTreeNode node = ((Composer) composer).beginViewNode("Swatch");
+    public static void p(long colour, boolean selected, String label, om0 onClick, Composer composer, int changed, int defaults) {
+        ViewTreeNode node = composer.beginViewNode("Swatch");
         node.text = (defaults & 4) != 0 ? null : label;
         node.color = colour;
         node.width = node.height = 48f;
         node.value = selected;
         node.onClick = onClick;
-        ((Composer) composer).endViewNode();
+        composer.endViewNode();
     }
 
     public static void v(Throwable cause, Throwable suppressed) {
