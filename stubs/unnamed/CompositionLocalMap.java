@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap extends HashMap<LocalKey, Object> implements rp1 {
+public class CompositionLocalMap extends HashMap<LocalKey, Object> {
     public CompositionLocalMap(CompositionLocalMap parent) {
         if (parent != null) putAll(parent);
     }

@@ -86,7 +86,7 @@ public final class ThemeSettingsContent implements fn0 {
                     bd1 rowModifier = iu.z(ua2.a, iu.w(composer), false);
                     v12 rowPolicy = u12.a(new wd(10.0F, new sd(0)), k3.e0, composer, 54);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                    rp1 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     bd1 materialized = g2.u(composer, rowModifier);
                     sz.i.getClass();
                     m00 factory = rz.b;
@@ -161,7 +161,7 @@ public final class ThemeSettingsContent implements fn0 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     v12 rowPolicy = u12.a(u5.e, k3.e0, composer, 48);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                    rp1 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     bd1 mod = g2.u(composer, yc1.a);
                     sz.i.getClass();
                     m00 factory = rz.b;
@@ -184,7 +184,7 @@ public final class ThemeSettingsContent implements fn0 {
                     z21 weight = new z21(1.0F, true);
                     zw columnPolicy = xw.a(u5.g, k3.g0, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    rp1 columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     bd1 columnModifier = g2.u(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
@@ -240,7 +240,7 @@ public final class ThemeSettingsContent implements fn0 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     v12 layoutPolicy = u12.a(u5.e, k3.e0, composer, 48);
                     int stateHashCodePart = Long.hashCode(composer.compoundKeyHash);
-                    rp1 layoutState = composer.currentCompositionLocalMap();
+                    CompositionLocalMap layoutState = composer.currentCompositionLocalMap();
                     bd1 columnModifier = g2.u(composer, yc1.a);
                     sz.i.getClass();
                     m00 factory = rz.b;
