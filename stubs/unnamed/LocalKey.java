@@ -1,4 +1,4 @@
-// Compose stand-in: runtime CompositionLocal; its default value is made from the composer (kc0 is the same key).
+// Compose stand-in: runtime CompositionLocal; its default value is made from the composer.
 package unnamed;
 
 import java.util.function.Function;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class qw {
-    public static final kc0 a = new kc0(c -> new Palette());
+    public static final LocalKey a = new LocalKey(c -> new Palette());
 
     public static long e(Object token, Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(a);

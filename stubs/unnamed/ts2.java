@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ts2 {
-    public static final kc0 a = new kc0(c -> new TextStyles(1f));
+    public static final LocalKey a = new LocalKey(c -> new TextStyles(1f));
 }

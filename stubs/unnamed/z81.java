@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class z81 {
-    public static final kc0 a = new kc0(c -> c.activity instanceof d71 ? c.activity : new d71() {
+    public static final LocalKey a = new LocalKey(c -> c.activity instanceof d71 ? c.activity : new d71() {
     });
 
     private z81() {

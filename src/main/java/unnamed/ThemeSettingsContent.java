@@ -200,7 +200,7 @@ public final class ThemeSettingsContent implements fn0 {
                     g30.x(columnHash, composer, setCompoundHash, composer, setHash);
                     bh0.z(setModifier, composer, columnModifier);
 
-                    kc0 typography = ts2.a;
+                    LocalKey typography = ts2.a;
                     fo2.b("Pure black", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((rs2) composer.consume(typography)).j, composer, 6, 0, 131070);
                     zo2 captionStyle = ((rs2) composer.consume(typography)).l;
@@ -260,7 +260,7 @@ public final class ThemeSettingsContent implements fn0 {
                     db modifierSetter = rz.d;
                     bh0.z(modifierSetter, composer, columnModifier);
 
-                    kc0 textStyleCompositionKey = ts2.a;
+                    LocalKey textStyleCompositionKey = ts2.a;
                     zo2 rowTextStyle = ((rs2) composer.consume(textStyleCompositionKey)).i;
                     fo2.b("Text size", new z21(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle,
                             composer, 6, 0, 131068);

@@ -1,9 +1,9 @@
 // Compose stand-in: ui platform LocalContext (b) and LocalView, given by the composer's Activity.
 package androidx.compose.ui.platform;
 
-import unnamed.kc0;
+import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final kc0 b = new kc0(c -> c.activity);
-    public static final kc0 LocalView = new kc0(c -> c.activity.getWindow().getDecorView());
+    public static final LocalKey b = new LocalKey(c -> c.activity);
+    public static final LocalKey LocalView = new LocalKey(c -> c.activity.getWindow().getDecorView());
 }
