@@ -1,5 +1,4 @@
-// Compose stand-in: material3 LocalColorScheme under the names ContentLambda and RuleEditor use (same key as qw.a),
-// and LocalTypography under TypographyLocal (same key as ts2.a).
+// Compose stand-in: material3 LocalColorScheme under the names ContentLambda and RuleEditor use (same key as qw.a).
 package unnamed;
 
 public final class ColorLocal {
@@ -8,8 +7,4 @@ public final class ColorLocal {
 
 final class ColorSchemeLocal {
     static final LocalKey CURRENT = qw.a;
-}
-
-final class TypographyLocal {
-    static final LocalKey LOCAL = ts2.a;
 }

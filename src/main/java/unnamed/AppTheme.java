@@ -25,7 +25,7 @@ public final class AppTheme {
                 : new Palette(primary, onPrimary, light.surface, light.onSurface, light.onSurfaceVariant, light.surfaceContainer);
         Map<LocalKey, Object> values = new HashMap<>();
         values.put(qw.a, palette);
-        values.put(ts2.a, new TextStyles(theme.d));
+        values.put(TypographyLocal.LOCAL, new TextStyles(theme.d));
         composer.provide(values, content);
     }
 }

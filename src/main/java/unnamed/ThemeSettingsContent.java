@@ -78,7 +78,7 @@ public final class ThemeSettingsContent implements fn0 {
                     // A null colour means none was chosen, and the subtitle reports this as
                     // following the wallpaper.
                     String subtitle = (chosenColour == null) ? "Following your wallpaper" : "A colour you chose";
-                    zo2 captionStyle = ((rs2) composer.consume(ts2.a)).l;
+                    zo2 captionStyle = ((rs2) composer.consume(TypographyLocal.LOCAL)).l;
                     fo2.b(subtitle, null, ((ow) composer.consume(qw.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 131066);
 
@@ -200,7 +200,7 @@ public final class ThemeSettingsContent implements fn0 {
                     g30.x(columnHash, composer, setCompoundHash, composer, setHash);
                     bh0.z(setModifier, composer, columnModifier);
 
-                    LocalKey typography = ts2.a;
+                    LocalKey typography = TypographyLocal.LOCAL;
                     fo2.b("Pure black", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((rs2) composer.consume(typography)).j, composer, 6, 0, 131070);
                     zo2 captionStyle = ((rs2) composer.consume(typography)).l;
@@ -260,7 +260,7 @@ public final class ThemeSettingsContent implements fn0 {
                     db modifierSetter = rz.d;
                     bh0.z(modifierSetter, composer, columnModifier);
 
-                    LocalKey textStyleCompositionKey = ts2.a;
+                    LocalKey textStyleCompositionKey = TypographyLocal.LOCAL;
                     zo2 rowTextStyle = ((rs2) composer.consume(textStyleCompositionKey)).i;
                     fo2.b("Text size", new z21(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle,
                             composer, 6, 0, 131068);
