@@ -250,7 +250,7 @@ public abstract class ComposeHost {
     // Text colour, and text size from the node's style (or the body style) in sp, the typography's scale included.
     private static View styled(TextView view, ViewTreeNode node, long color) {
         view.setTextColor(argb(color));
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (node.style != null ? node.style : node.typography != null ? node.typography.j : new TextStyles(1f).j).fontSize);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (node.style != null ? node.style : node.typography != null ? node.typography.bodyLarge : new TextStyles(1f).bodyLarge).fontSize);
         return view;
     }
 

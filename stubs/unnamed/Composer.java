@@ -263,7 +263,7 @@ public class Composer {
     private ViewTreeNode newViewNode(String type) {
         ViewTreeNode node = new ViewTreeNode(type);
         node.scheme = (ColorScheme) locals.get(qw.a);
-        node.typography = (rs2) locals.get(TypographyLocal.LOCAL);
+        node.typography = (TextStyles) locals.get(TypographyLocal.LOCAL);
         return node;
     }
 

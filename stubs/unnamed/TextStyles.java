@@ -1,11 +1,17 @@
-// Compose stand-in: material3 Typography as ContentLambda reads it; the typography's default instance.
+// Compose stand-in: material3 Typography (every font size times scale); titleStyle and bodyStyle are the names ContentLambda reads.
 package unnamed;
 
-public class TextStyles extends rs2 {
-    public final TextAppearance titleStyle = i;
-    public final TextAppearance bodyStyle = l;
+public class TextStyles {
+    public final zo2 titleSmall, bodyLarge, bodyMedium, bodySmall;
+    public final TextAppearance titleStyle;
+    public final TextAppearance bodyStyle;
 
     public TextStyles(float scale) {
-        super(scale);
+        titleSmall = new zo2(14 * scale, 500);
+        bodyLarge = new zo2(16 * scale, 400);
+        bodyMedium = new zo2(14 * scale, 400);
+        bodySmall = new zo2(12 * scale, 400);
+        titleStyle = titleSmall;
+        bodyStyle = bodySmall;
     }
 }

@@ -22,7 +22,7 @@ public class ViewTreeNode {
     public TextAppearance style;
     // The colour scheme and typography provided where the node was composed (null: the defaults).
     public ColorScheme scheme;
-    public rs2 typography;
+    public TextStyles typography;
 
     public ViewTreeNode(String type) {
         this.type = type;

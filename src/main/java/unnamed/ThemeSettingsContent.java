@@ -78,7 +78,7 @@ public final class ThemeSettingsContent implements fn0 {
                     // A null colour means none was chosen, and the subtitle reports this as
                     // following the wallpaper.
                     String subtitle = (chosenColour == null) ? "Following your wallpaper" : "A colour you chose";
-                    zo2 captionStyle = ((rs2) composer.consume(TypographyLocal.LOCAL)).l;
+                    zo2 captionStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                     fo2.b(subtitle, null, ((ow) composer.consume(qw.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 131066);
 
@@ -202,8 +202,8 @@ public final class ThemeSettingsContent implements fn0 {
 
                     LocalKey typography = TypographyLocal.LOCAL;
                     fo2.b("Pure black", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((rs2) composer.consume(typography)).j, composer, 6, 0, 131070);
-                    zo2 captionStyle = ((rs2) composer.consume(typography)).l;
+                            ((TextStyles) composer.consume(typography)).bodyLarge, composer, 6, 0, 131070);
+                    zo2 captionStyle = ((TextStyles) composer.consume(typography)).bodySmall;
                     fo2.b("True black backgrounds in dark mode. On an OLED screen an unlit pixel draws nothing at all.",
                             null, ((ow) composer.consume(qw.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 0, 0, 131066);
@@ -261,12 +261,12 @@ public final class ThemeSettingsContent implements fn0 {
                     bh0.z(modifierSetter, composer, columnModifier);
 
                     LocalKey textStyleCompositionKey = TypographyLocal.LOCAL;
-                    zo2 rowTextStyle = ((rs2) composer.consume(textStyleCompositionKey)).i;
+                    zo2 rowTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).titleSmall;
                     fo2.b("Text size", new z21(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle,
                             composer, 6, 0, 131068);
                     // d is a fraction: 0.8 times 100 gives 80 before mb1.a0 and the % sign.
                     fo2.b(mb1.a0(settingsValue.d * 100.0F) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((rs2) composer.consume(textStyleCompositionKey)).k, composer, 0, 0, 131070);
+                            ((TextStyles) composer.consume(textStyleCompositionKey)).bodyMedium, composer, 0, 0, 131070);
 
                     composer.end(true);
                     float userScaleValue = settingsValue.d;
@@ -280,7 +280,7 @@ public final class ThemeSettingsContent implements fn0 {
                     // while d stays in range.
                     ob2.a(userScaleValue, (qm0) scaleLambda, null, false, new xv(0.8F, 1.4F), 11, null, null, composer, 196608);
 
-                    zo2 scaleDescriptionTextStyle = ((rs2) composer.consume(textStyleCompositionKey)).l;
+                    zo2 scaleDescriptionTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).bodySmall;
                     fo2.b("Applies everywhere in the app, on top of the system's own text size setting.", null,
                             ((ow) composer.consume(qw.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaleDescriptionTextStyle,
                             composer, 0, 0, 131066);
