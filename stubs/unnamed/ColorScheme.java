@@ -1,4 +1,4 @@
-// Compose stand-in: material3 ColorScheme (plain light defaults); ow and Palette are the same object under other names.
+// Compose stand-in: material3 ColorScheme (plain light defaults); Palette is the same object under another name.
 package unnamed;
 
 public class ColorScheme {

@@ -1,7 +1,7 @@
 // Compose stand-in: material3 ColorScheme as the app's ContentLambda/Kind read it; the scheme's default instance.
 package unnamed;
 
-public class Palette extends ow {
+public class Palette extends TypographyTokens {
     public static final long defaultFill = Color.black;
     public final long mutedColor = onSurfaceVariant;
 
