@@ -262,7 +262,7 @@ public class Composer {
 
     private ViewTreeNode newViewNode(String type) {
         ViewTreeNode node = new ViewTreeNode(type);
-        node.scheme = (ColorScheme) locals.get(qw.a);
+        node.scheme = (ColorScheme) locals.get(ColorLocal.LOCAL);
         node.typography = (TextStyles) locals.get(TypographyLocal.LOCAL);
         return node;
     }

@@ -24,7 +24,7 @@ public final class AppTheme {
                         fg1.c(0xFF211F26))
                 : new Palette(primary, onPrimary, light.surface, light.onSurface, light.onSurfaceVariant, light.surfaceContainer);
         Map<LocalKey, Object> values = new HashMap<>();
-        values.put(qw.a, palette);
+        values.put(ColorLocal.LOCAL, palette);
         values.put(TypographyLocal.LOCAL, new TextStyles(theme.d));
         composer.provide(values, content);
     }

@@ -255,11 +255,11 @@ abstract class ComposeUtil {
                         dismiss = null
                     }
                     resolvedShape = aa2.b(g2.i, composer)
-                    container = qw.e(g2.h, composer)
-                    icon = qw.e(g2.n, composer)
+                    container = ColorScheme.fromToken(g2.h, composer)
+                    icon = ColorScheme.fromToken(g2.n, composer)
                     masked = dirty2 and 0x803fffff.toInt()
-                    titleTint = qw.e(g2.j, composer)
-                    textTint = qw.e(g2.l, composer)
+                    titleTint = ColorScheme.fromToken(g2.j, composer)
+                    textTint = ColorScheme.fromToken(g2.l, composer)
                     resolvedProperties = r80(7)
                     resolvedModifier = yc1.a
                 }

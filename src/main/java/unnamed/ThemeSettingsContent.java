@@ -79,7 +79,7 @@ public final class ThemeSettingsContent implements fn0 {
                     // following the wallpaper.
                     String subtitle = (chosenColour == null) ? "Following your wallpaper" : "A colour you chose";
                     zo2 captionStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).bodySmall;
-                    fo2.b(subtitle, null, ((ColorScheme) composer.consume(qw.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    fo2.b(subtitle, null, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 131066);
 
                     lf0.c(composer, ua2.c(yc1.a, 12.0F));
@@ -105,7 +105,7 @@ public final class ThemeSettingsContent implements fn0 {
                     bh0.x(composer, rz.h);
                     bh0.z(rz.d, composer, materialized);
 
-                    long autoColour = ((ColorScheme) composer.consume(qw.a)).primary;
+                    long autoColour = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).primary;
                     boolean autoSelected = chosenColour == null;
                     // The click lambda is cached in the composer slot and rebuilt only when scope
                     // or state changed or the slot still holds the empty marker. Otherwise the same
@@ -205,7 +205,7 @@ public final class ThemeSettingsContent implements fn0 {
                             ((TextStyles) composer.consume(typography)).bodyLarge, composer, 6, 0, 131070);
                     zo2 captionStyle = ((TextStyles) composer.consume(typography)).bodySmall;
                     fo2.b("True black backgrounds in dark mode. On an OLED screen an unlit pixel draws nothing at all.",
-                            null, ((ColorScheme) composer.consume(qw.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                            null, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 0, 0, 131066);
 
                     composer.end(true);
@@ -282,7 +282,7 @@ public final class ThemeSettingsContent implements fn0 {
 
                     zo2 scaleDescriptionTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).bodySmall;
                     fo2.b("Applies everywhere in the app, on top of the system's own text size setting.", null,
-                            ((ColorScheme) composer.consume(qw.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaleDescriptionTextStyle,
+                            ((ColorScheme) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaleDescriptionTextStyle,
                             composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
