@@ -1,4 +1,4 @@
-// Compose stand-in: ui Modifier.Companion, the empty modifier (also EmptyModifier.INSTANCE and yc1.a).
+// Compose stand-in: ui Modifier.Companion, the empty modifier (also EmptyModifier.INSTANCE and Modifier.Companion).
 package unnamed;
 
 public final class ModifierCompanion implements Modifier {

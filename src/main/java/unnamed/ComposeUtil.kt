@@ -142,7 +142,7 @@ abstract class ComposeUtil {
             ) else if (indication == null) q62(
                 selected, source, null, enabled, role, onClick
             ) else {
-                val base = yc1.a
+                val base = Modifier.Companion
                 if (source != null) {
                     xu0.a(base, source, indication).c(q62(selected, source, null, enabled, role, onClick))
                 } else {
@@ -261,7 +261,7 @@ abstract class ComposeUtil {
                     titleTint = ColorScheme.fromToken(g2.j, composer)
                     textTint = ColorScheme.fromToken(g2.l, composer)
                     resolvedProperties = r80(7)
-                    resolvedModifier = yc1.a
+                    resolvedModifier = Modifier.Companion
                 }
                 composer.endDefaults()
                 j3.c(
