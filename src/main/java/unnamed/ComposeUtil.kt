@@ -324,7 +324,7 @@ abstract class ComposeUtil {
                     composer.updateRememberedValue(disposeSlot)
                 }
                 ua1.j(Unit, disposeSlot as qm0, composer)
-                val fillModifier = ua2.c
+                val fillModifier = Sizes.FILL_MAX_SIZE
                 val measurePolicy = ui.c(k3.U, false)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
