@@ -524,9 +524,9 @@ abstract class ComposeUtil {
                     sd.n("call to 'resume' before 'invoke' with coroutine")
                     return
                 }
-                lf0.U(result)
+                ResultKt.throwOnFailure(result)
             } else {
-                lf0.U(result)
+                ResultKt.throwOnFailure(result)
                 frame.X = 1
                 val cancellable = vs(1, ig0.q(frame))
                 cancellable.u()

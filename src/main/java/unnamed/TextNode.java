@@ -46,7 +46,7 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
         this.paragraphCache = styleSource.resolve(lastStyle, fontWeightValue, unboxedYi, unboxedYi2);
 
         TypefaceReadLambda updateFont = new TypefaceReadLambda(this, 0);
-        lf0.K(this, updateFont);
+        ObserverModifierNodeKt.observeReads(this, updateFont);
         this.dirty = true;
     }
 
@@ -67,7 +67,7 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
         // The font update is registered only when a cache exists, that is after H0.
         if (this.paragraphCache != null) {
             TypefaceReadLambda updateFont = new TypefaceReadLambda(this, 1);
-            lf0.K(this, updateFont);
+            ObserverModifierNodeKt.observeReads(this, updateFont);
         }
         this.dirty = true;
         MeasuringNode.invalidateMeasurement(this);

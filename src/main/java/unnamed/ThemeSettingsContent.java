@@ -43,7 +43,7 @@ public final class ThemeSettingsContent implements fn0 {
                 // returns false the block is skipped through skipToGroupEnd().
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     u5.c("Appearance", null, composer, 6, 2);
-                    lf0.c(composer, Sizes.height(Modifier.Companion, 12.0F));
+                    Spacers.spacer(composer, Sizes.height(Modifier.Companion, 12.0F));
                     // The first string of each pair is the stored key and the second is the shown
                     // label. List order is display order.
                     List themeOptions = mb1.O(new on1[]{
@@ -73,7 +73,7 @@ public final class ThemeSettingsContent implements fn0 {
                 receiverScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     u5.c("Colour", null, composer, 6, 2);
-                    lf0.c(composer, Sizes.height(Modifier.Companion, 4.0F));
+                    Spacers.spacer(composer, Sizes.height(Modifier.Companion, 4.0F));
                     Integer chosenColour = settingsValue.b;
                     // A null colour means none was chosen, and the subtitle reports this as
                     // following the wallpaper.
@@ -82,7 +82,7 @@ public final class ThemeSettingsContent implements fn0 {
                     fo2.b(subtitle, null, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 131066);
 
-                    lf0.c(composer, Sizes.height(Modifier.Companion, 12.0F));
+                    Spacers.spacer(composer, Sizes.height(Modifier.Companion, 12.0F));
                     bd1 rowModifier = iu.z(Sizes.FILL_MAX_WIDTH, iu.w(composer), false);
                     v12 rowPolicy = u12.a(new wd(10.0F, new sd(0)), k3.e0, composer, 54);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
@@ -209,7 +209,7 @@ public final class ThemeSettingsContent implements fn0 {
                             composer, 0, 0, 131066);
 
                     composer.end(true);
-                    lf0.c(composer, Sizes.width(Modifier.Companion, 12.0F));
+                    Spacers.spacer(composer, Sizes.width(Modifier.Companion, 12.0F));
                     boolean pureBlack = settingsValue.c;
                     boolean changedToggle = composer.changed(scopeValue) | composer.changed(stateValue);
                     Object toggle = composer.rememberedValue();
