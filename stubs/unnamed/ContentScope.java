@@ -1,5 +1,5 @@
-// Compose stand-in: foundation ColumnScope (ax is the same receiver under its obfuscated name).
+// Compose stand-in: foundation ColumnScope.
 package unnamed;
 
-public class ContentScope implements ax {
+public class ContentScope {
 }

@@ -29,7 +29,7 @@ public final class ThemeSettingsContent implements fn0 {
         switch (mode) {
             case 0: {
                 Object empty = Composer.Companion.Empty;
-                ax receiverScope = (ax) receiver;
+                ContentScope receiverScope = (ContentScope) receiver;
                 Composer composer = (Composer) obj;
                 // obj2 must be an Integer holding the change flags; any other type throws
                 // ClassCastException.
@@ -63,7 +63,7 @@ public final class ThemeSettingsContent implements fn0 {
 
             case 1: {
                 Object empty = Composer.Companion.Empty;
-                ax receiverScope = (ax) receiver;
+                ContentScope receiverScope = (ContentScope) receiver;
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 stateValue = this.state;
@@ -150,7 +150,7 @@ public final class ThemeSettingsContent implements fn0 {
 
             case 2: {
                 Object empty = Composer.Companion.Empty;
-                ax receiverScope = (ax) receiver;
+                ContentScope receiverScope = (ContentScope) receiver;
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 stateValue = this.state;
@@ -229,7 +229,7 @@ public final class ThemeSettingsContent implements fn0 {
 
             default: {
                 Object empty = Composer.Companion.Empty;
-                ax receiverScope = (ax) receiver;
+                ContentScope receiverScope = (ContentScope) receiver;
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 stateValue = this.state;
