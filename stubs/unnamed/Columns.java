@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Columns {
     public static ColumnPolicy measurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
-        return new zw(arrangement, alignment);
+        return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Rows {
     public static RowPolicy measurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
-        return new v12(arrangement, alignment);
+        return new RowPolicy(arrangement, alignment);
     }
 }

@@ -84,7 +84,7 @@ public final class ThemeSettingsContent implements fn0 {
 
                     Spacers.spacer(composer, Sizes.height(Modifier.Companion, 12.0F));
                     bd1 rowModifier = iu.z(Sizes.FILL_MAX_WIDTH, iu.w(composer), false);
-                    v12 rowPolicy = u12.a(new wd(10.0F, new sd(0)), k3.e0, composer, 54);
+                    RowPolicy rowPolicy = Rows.measurePolicy(new wd(10.0F, new sd(0)), k3.e0, composer, 54);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     bd1 materialized = g2.u(composer, rowModifier);
@@ -159,7 +159,7 @@ public final class ThemeSettingsContent implements fn0 {
 
                 receiverScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    v12 rowPolicy = u12.a(u5.e, k3.e0, composer, 48);
+                    RowPolicy rowPolicy = Rows.measurePolicy(u5.e, k3.e0, composer, 48);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     bd1 mod = g2.u(composer, Modifier.Companion);
@@ -182,7 +182,7 @@ public final class ThemeSettingsContent implements fn0 {
                     // first end(true) after the captions closes the column and the second closes the
                     // row.
                     z21 weight = new z21(1.0F, true);
-                    zw columnPolicy = xw.a(u5.g, k3.g0, composer, 0);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(u5.g, k3.g0, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     bd1 columnModifier = g2.u(composer, weight);
@@ -238,7 +238,7 @@ public final class ThemeSettingsContent implements fn0 {
 
                 receiverScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    v12 layoutPolicy = u12.a(u5.e, k3.e0, composer, 48);
+                    RowPolicy layoutPolicy = Rows.measurePolicy(u5.e, k3.e0, composer, 48);
                     int stateHashCodePart = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap layoutState = composer.currentCompositionLocalMap();
                     bd1 columnModifier = g2.u(composer, Modifier.Companion);
