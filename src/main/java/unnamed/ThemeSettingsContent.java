@@ -181,7 +181,7 @@ public final class ThemeSettingsContent implements fn0 {
                     // The text column nests inside the row with its own startReusableNode/useNode and setters. The
                     // first end(true) after the captions closes the column and the second closes the
                     // row.
-                    z21 weight = new z21(1.0F, true);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(u5.g, k3.g0, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class ThemeSettingsContent implements fn0 {
 
                     LocalKey textStyleCompositionKey = TypographyLocal.LOCAL;
                     zo2 rowTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).titleSmall;
-                    fo2.b("Text size", new z21(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle,
+                    fo2.b("Text size", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle,
                             composer, 6, 0, 131068);
                     // d is a fraction: 0.8 times 100 gives 80 before mb1.a0 and the % sign.
                     fo2.b(mb1.a0(settingsValue.d * 100.0F) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
