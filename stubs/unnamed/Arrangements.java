@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final wd ROW_DEFAULT = new wd(0f, "Start");
-    public static final wd COLUMN_DEFAULT = new wd(0f, "Top");
+    public static final SpacedAligned ROW_DEFAULT = new SpacedAligned(0f, "Start");
+    public static final SpacedAligned COLUMN_DEFAULT = new SpacedAligned(0f, "Top");
 }

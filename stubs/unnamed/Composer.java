@@ -283,7 +283,7 @@ public class Composer {
     public void applySetter(String kind, Object value) {
         if (kind.equals("policy") && value instanceof MeasurePolicy) {
             retypeViewNode(((MeasurePolicy) value).nodeType);
-            if (((MeasurePolicy) value).arrangement instanceof wd) viewCurrent.spacing = ((wd) ((MeasurePolicy) value).arrangement).space;
+            if (((MeasurePolicy) value).arrangement instanceof SpacedAligned) viewCurrent.spacing = ((SpacedAligned) ((MeasurePolicy) value).arrangement).space;
         } else if (kind.equals("modifier") && value instanceof Modifier) ((Modifier) value).applyTo(viewCurrent);
     }
 

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class u5 {
-    public static final wd e = Arrangements.ROW_DEFAULT;
-    public static final wd g = Arrangements.COLUMN_DEFAULT;
+    public static final SpacedAligned e = Arrangements.ROW_DEFAULT;
+    public static final SpacedAligned g = Arrangements.COLUMN_DEFAULT;
     public static final Object X = "FloatToVector";
 
     // Canvas: a plain drawing placeholder node (the onDraw lambda draws onto real Canvases elsewhere).

@@ -83,8 +83,8 @@ public final class ThemeSettingsContent implements fn0 {
                             captionStyle, composer, 0, 0, 131066);
 
                     Spacers.spacer(composer, Sizes.height(Modifier.Companion, 12.0F));
-                    bd1 rowModifier = iu.z(Sizes.FILL_MAX_WIDTH, iu.w(composer), false);
-                    RowPolicy rowPolicy = Rows.measurePolicy(new wd(10.0F, new sd(0)), k3.e0, composer, 54);
+                    bd1 rowModifier = ScrollKt.horizontalScroll(Sizes.FILL_MAX_WIDTH, ScrollKt.rememberScrollState(composer), false);
+                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(10.0F, new sd(0)), k3.e0, composer, 54);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     bd1 materialized = g2.u(composer, rowModifier);

@@ -1,12 +1,12 @@
-// Compose stand-in: foundation ScrollKt under its obfuscated name (w rememberScrollState, z horizontalScroll).
+// Compose stand-in: foundation ScrollKt (rememberScrollState, horizontalScroll).
 package unnamed;
 
-public final class iu {
+public final class ScrollKt {
     public static class ScrollState {
         public final SnapshotState value = new SnapshotState(0, null);
     }
 
-    public static ScrollState w(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.Empty) {
             state = new ScrollState();
@@ -16,7 +16,7 @@ public final class iu {
     }
 
     // The host shows a horizontally scrolling row in a HorizontalScrollView.
-    public static bd1 z(bd1 modifier, ScrollState state, boolean reverseScrolling) {
+    public static bd1 horizontalScroll(bd1 modifier, ScrollState state, boolean reverseScrolling) {
         return ((Modifier) modifier).then(new LayoutModifier("horizontalScroll", state));
     }
 }
