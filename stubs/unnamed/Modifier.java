@@ -4,16 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends bd1 {
+public interface Modifier {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     default Modifier then(Modifier other) {
         return other == Companion || other == null ? this : this == Companion ? other : new CombinedModifier(this, other);
-    }
-
-    @Override
-    default bd1 c(bd1 other) {
-        return then((Modifier) other);
     }
 
     // Puts what the element carries (a click handler...) on the node it decorates.

@@ -16,7 +16,7 @@ public final class ScrollKt {
     }
 
     // The host shows a horizontally scrolling row in a HorizontalScrollView.
-    public static bd1 horizontalScroll(bd1 modifier, ScrollState state, boolean reverseScrolling) {
-        return ((Modifier) modifier).then(new LayoutModifier("horizontalScroll", state));
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return modifier.then(new LayoutModifier("horizontalScroll", state));
     }
 }

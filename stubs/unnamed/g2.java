@@ -10,11 +10,11 @@ public class g2 {
         this.kind = kind;
     }
 
-    public static bd1 f(bd1 modifier, r62 factory) {
-        return modifier.c(factory);
+    public static Modifier f(Modifier modifier, r62 factory) {
+        return modifier.then(factory);
     }
 
-    public static bd1 u(Composer composer, bd1 modifier) {
+    public static Modifier u(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class iy0 {
-    public static bd1 h(Alignment alignment) {
+    public static Modifier h(Alignment alignment) {
         return new LayoutModifier("align", alignment);
     }
 }

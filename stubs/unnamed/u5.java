@@ -8,13 +8,13 @@ public final class u5 {
     public static final Object X = "FloatToVector";
 
     // Canvas: a plain drawing placeholder node (the onDraw lambda draws onto real Canvases elsewhere).
-    public static void b(int changed, qm0 onDraw, Composer composer, bd1 modifier) {
-        ((Modifier) modifier).applyTo(composer.beginViewNode("Image"));
+    public static void b(int changed, qm0 onDraw, Composer composer, Modifier modifier) {
+        modifier.applyTo(composer.beginViewNode("Image"));
         composer.endViewNode();
     }
 
     // A section title text.
-    public static void c(String title, bd1 modifier, Composer composer, int changed, int defaults) {
+    public static void c(String title, Modifier modifier, Composer composer, int changed, int defaults) {
         Texts.leaf(composer, "Text", title, null, null, null);
     }
 
@@ -33,8 +33,8 @@ public final class u5 {
         return ((LocalKey) local).defaultValue(Composer.active);
     }
 
-    public static bd1 Q(bd1 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.c(new LayoutModifier("padding", null, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+    public static Modifier Q(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new LayoutModifier("padding", null, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xu0 {
-    public static bd1 a(bd1 modifier, ne1 source, av0 indication) {
+    public static Modifier a(Modifier modifier, ne1 source, av0 indication) {
         return modifier;
     }
 }

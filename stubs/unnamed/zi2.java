@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zi2 {
-    public static void a(boolean checked, qm0 onCheckedChange, bd1 modifier, boolean enabledDefault, Object colors, Composer composer, int changed) {
+    public static void a(boolean checked, qm0 onCheckedChange, Modifier modifier, boolean enabledDefault, Object colors, Composer composer, int changed) {
         Texts.leaf(composer, "Switch", null, checked, null, onCheckedChange);
     }
 }

@@ -78,8 +78,8 @@ abstract class ComposeUtil {
         val emptyHashTable = sp2(0, LongArray(0), arrayOfNulls<Any>(0))
 
         @JvmStatic
-        fun chainModifier(modifier: bd1, block: qm0): bd1 {
-            return modifier.c(gj0(block))
+        fun chainModifier(modifier: Modifier, block: qm0): Modifier {
+            return modifier.then(gj0(block))
         }
 
         /**
@@ -134,22 +134,22 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun chainDragGesture(
-            modifier: bd1, selected: Boolean, source: ne1?, indication: av0?,
+            modifier: Modifier, selected: Boolean, source: ne1?, indication: av0?,
             enabled: Boolean, role: i12, onClick: om0
-        ): bd1 {
-            val element: bd1 = if (indication is IndicationNodeFactory) q62(
+        ): Modifier {
+            val element: Modifier = if (indication is IndicationNodeFactory) q62(
                 selected, source, indication, enabled, role, onClick
             ) else if (indication == null) q62(
                 selected, source, null, enabled, role, onClick
             ) else {
                 val base = Modifier.Companion
                 if (source != null) {
-                    xu0.a(base, source, indication).c(q62(selected, source, null, enabled, role, onClick))
+                    xu0.a(base, source, indication).then(q62(selected, source, null, enabled, role, onClick))
                 } else {
                     g2.f(base, r62(indication, selected, enabled, role, onClick))
                 }
             }
-            return modifier.c(element)
+            return modifier.then(element)
         }
 
         @JvmStatic
@@ -182,13 +182,13 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun chainAction(modifier: bd1, action: cy0): bd1 {
-            return modifier.c(ey0(action))
+        fun chainAction(modifier: Modifier, action: cy0): Modifier {
+            return modifier.then(ey0(action))
         }
 
         @JvmStatic
         fun renderLayout(
-            onDismiss: om0, confirmButton: my, modifier: bd1?,
+            onDismiss: om0, confirmButton: my, modifier: Modifier?,
             dismissButton: en0?, title: en0, text: en0,
             shape: u92?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
             properties: r80?, composer: Composer, changed: Int, defaults: Int
@@ -231,7 +231,7 @@ abstract class ComposeUtil {
             var icon = iconColor
             var titleTint = titleColor
             var textTint = textColor
-            val resolvedModifier: bd1?
+            val resolvedModifier: Modifier?
             val resolvedShape: u92?
             val resolvedProperties: r80?
             // The second argument is true unless bit 0 is clear and every 3-bit field reads 2
@@ -675,18 +675,18 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun chainSideEffect(modifier: bd1, block: qm0): bd1 {
-            return modifier.c(pb0(block))
+        fun chainSideEffect(modifier: Modifier, block: qm0): Modifier {
+            return modifier.then(pb0(block))
         }
 
         @JvmStatic
-        fun chainAnimated(modifier: bd1, block: qm0): bd1 {
-            return modifier.c(wb0(block))
+        fun chainAnimated(modifier: Modifier, block: qm0): Modifier {
+            return modifier.then(wb0(block))
         }
 
         @JvmStatic
-        fun chainRememberedEffect(modifier: bd1, block: qm0): bd1 {
-            return modifier.c(xb0(block))
+        fun chainRememberedEffect(modifier: Modifier, block: qm0): Modifier {
+            return modifier.then(xb0(block))
         }
 
         @JvmStatic
@@ -771,20 +771,20 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun createNoOpModifier(): bd1 {
+        fun createNoOpModifier(): Modifier {
             return yx0()
         }
 
         @JvmStatic
         fun chainPanel(
-            modifier: bd1,
+            modifier: Modifier,
             state: i01,
             handler: h51,
             layout: ll1,
             enabled: Boolean,
             reversed: Boolean
-        ): bd1 {
-            return modifier.c(j51(state, handler, layout, enabled, reversed))
+        ): Modifier {
+            return modifier.then(j51(state, handler, layout, enabled, reversed))
         }
 
         @JvmStatic

@@ -83,11 +83,11 @@ public final class ThemeSettingsContent implements fn0 {
                             captionStyle, composer, 0, 0, 131066);
 
                     Spacers.spacer(composer, Sizes.height(Modifier.Companion, 12.0F));
-                    bd1 rowModifier = ScrollKt.horizontalScroll(Sizes.FILL_MAX_WIDTH, ScrollKt.rememberScrollState(composer), false);
+                    Modifier rowModifier = ScrollKt.horizontalScroll(Sizes.FILL_MAX_WIDTH, ScrollKt.rememberScrollState(composer), false);
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(10.0F, new sd(0)), k3.e0, composer, 54);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    bd1 materialized = g2.u(composer, rowModifier);
+                    Modifier materialized = g2.u(composer, rowModifier);
                     sz.i.getClass();
                     m00 factory = rz.b;
                     // startReusableNode opens a node. When inserting is set the node is built from factory,
@@ -162,7 +162,7 @@ public final class ThemeSettingsContent implements fn0 {
                     RowPolicy rowPolicy = Rows.measurePolicy(u5.e, k3.e0, composer, 48);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    bd1 mod = g2.u(composer, Modifier.Companion);
+                    Modifier mod = g2.u(composer, Modifier.Companion);
                     sz.i.getClass();
                     m00 factory = rz.b;
                     composer.startReusableNode();
@@ -185,7 +185,7 @@ public final class ThemeSettingsContent implements fn0 {
                     ColumnPolicy columnPolicy = Columns.measurePolicy(u5.g, k3.g0, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    bd1 columnModifier = g2.u(composer, weight);
+                    Modifier columnModifier = g2.u(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
@@ -241,7 +241,7 @@ public final class ThemeSettingsContent implements fn0 {
                     RowPolicy layoutPolicy = Rows.measurePolicy(u5.e, k3.e0, composer, 48);
                     int stateHashCodePart = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap layoutState = composer.currentCompositionLocalMap();
-                    bd1 columnModifier = g2.u(composer, Modifier.Companion);
+                    Modifier columnModifier = g2.u(composer, Modifier.Companion);
                     sz.i.getClass();
                     m00 factory = rz.b;
                     composer.startReusableNode();
