@@ -1,4 +1,4 @@
-// Compose stand-in: material3 Text (Texts, Text, TextKt and fo2 are one call) emitting "Text" nodes; plus the node helpers
+// Compose stand-in: material3 Text (Texts, Text and TextKt are one call) emitting "Text" nodes; plus the node helpers
 // every material piece here uses.
 package unnamed;
 

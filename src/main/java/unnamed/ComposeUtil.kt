@@ -360,7 +360,7 @@ abstract class ComposeUtil {
                 u5.b(54, overlaySlot as qm0, composer, fillModifier)
                 val hintColor = kw.c
                 val textStyle = (composer.consume(TypographyLocal.LOCAL) as TextStyles).bodyLarge
-                fo2.b(
+                Texts.text(
                     "Point at a Tessella QR code", u5.Q(iy0.h(k3.b0), 0f, 0f, 0f, 72f, 7),
                     hintColor, 0L, null,
                     null, 0L, null, 0L,

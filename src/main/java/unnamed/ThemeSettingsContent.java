@@ -79,7 +79,7 @@ public final class ThemeSettingsContent implements fn0 {
                     // following the wallpaper.
                     String subtitle = (chosenColour == null) ? "Following your wallpaper" : "A colour you chose";
                     zo2 captionStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).bodySmall;
-                    fo2.b(subtitle, null, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 131066);
 
                     Spacers.spacer(composer, Sizes.height(Modifier.Companion, 12.0F));
@@ -201,10 +201,10 @@ public final class ThemeSettingsContent implements fn0 {
                     bh0.z(setModifier, composer, columnModifier);
 
                     LocalKey typography = TypographyLocal.LOCAL;
-                    fo2.b("Pure black", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text("Pure black", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(typography)).bodyLarge, composer, 6, 0, 131070);
                     zo2 captionStyle = ((TextStyles) composer.consume(typography)).bodySmall;
-                    fo2.b("True black backgrounds in dark mode. On an OLED screen an unlit pixel draws nothing at all.",
+                    Texts.text("True black backgrounds in dark mode. On an OLED screen an unlit pixel draws nothing at all.",
                             null, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 0, 0, 131066);
 
@@ -262,10 +262,10 @@ public final class ThemeSettingsContent implements fn0 {
 
                     LocalKey textStyleCompositionKey = TypographyLocal.LOCAL;
                     zo2 rowTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).titleSmall;
-                    fo2.b("Text size", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle,
+                    Texts.text("Text size", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle,
                             composer, 6, 0, 131068);
                     // d is a fraction: 0.8 times 100 gives 80 before mb1.a0 and the % sign.
-                    fo2.b(mb1.a0(settingsValue.d * 100.0F) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(mb1.a0(settingsValue.d * 100.0F) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(textStyleCompositionKey)).bodyMedium, composer, 0, 0, 131070);
 
                     composer.end(true);
@@ -281,7 +281,7 @@ public final class ThemeSettingsContent implements fn0 {
                     ob2.a(userScaleValue, (qm0) scaleLambda, null, false, new xv(0.8F, 1.4F), 11, null, null, composer, 196608);
 
                     zo2 scaleDescriptionTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).bodySmall;
-                    fo2.b("Applies everywhere in the app, on top of the system's own text size setting.", null,
+                    Texts.text("Applies everywhere in the app, on top of the system's own text size setting.", null,
                             ((ColorScheme) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaleDescriptionTextStyle,
                             composer, 0, 0, 131066);
                 } else {
