@@ -1,4 +1,4 @@
-// Compose stand-in: material3 Switch and Slider (Switches/zi2, ob2) emitting "Switch"/"Slider" nodes. The boolean in the
+// Compose stand-in: material3 Switch and Slider (Switches, ob2) emitting "Switch"/"Slider" nodes. The boolean in the
 // enabled slot is an R8 default placeholder, so the controls stay enabled.
 package unnamed;
 

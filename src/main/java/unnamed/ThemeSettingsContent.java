@@ -219,7 +219,7 @@ public final class ThemeSettingsContent implements fn0 {
                         toggle = new uu1(3, scopeValue, stateValue);
                         composer.updateRememberedValue(toggle);
                     }
-                    zi2.a(pureBlack, (qm0) toggle, null, false, null, composer, 0);
+                    Switches.toggle(pureBlack, (qm0) toggle, null, false, null, composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
