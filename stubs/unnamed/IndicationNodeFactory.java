@@ -1,5 +1,5 @@
 // Compose stand-in: foundation IndicationNodeFactory, an Indication that makes its own node (a type only).
 package unnamed;
 
-public interface IndicationNodeFactory extends av0 {
+public interface IndicationNodeFactory extends Indication {
 }

@@ -134,7 +134,7 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun chainDragGesture(
-            modifier: Modifier, selected: Boolean, source: ne1?, indication: av0?,
+            modifier: Modifier, selected: Boolean, source: MutableInteractionSource?, indication: Indication?,
             enabled: Boolean, role: i12, onClick: om0
         ): Modifier {
             val element: Modifier = if (indication is IndicationNodeFactory) q62(
@@ -144,7 +144,7 @@ abstract class ComposeUtil {
             ) else {
                 val base = Modifier.Companion
                 if (source != null) {
-                    xu0.a(base, source, indication).then(q62(selected, source, null, enabled, role, onClick))
+                    IndicationKt.indication(base, source, indication).then(q62(selected, source, null, enabled, role, onClick))
                 } else {
                     g2.f(base, r62(indication, selected, enabled, role, onClick))
                 }

@@ -1,0 +1,5 @@
+// Compose stand-in: foundation Indication (a type only).
+package unnamed;
+
+public interface Indication {
+}

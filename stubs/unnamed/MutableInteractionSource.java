@@ -1,0 +1,5 @@
+// Compose stand-in: foundation MutableInteractionSource (a type only).
+package unnamed;
+
+public interface MutableInteractionSource {
+}
