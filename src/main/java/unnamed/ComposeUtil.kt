@@ -182,8 +182,8 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun chainAction(modifier: Modifier, action: cy0): Modifier {
-            return modifier.then(ey0(action))
+        fun chainAction(modifier: Modifier, action: FocusRequester): Modifier {
+            return modifier.then(FocusRequesterElement(action))
         }
 
         @JvmStatic
@@ -676,17 +676,17 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun chainSideEffect(modifier: Modifier, block: qm0): Modifier {
-            return modifier.then(pb0(block))
+            return modifier.then(DrawBehindElement(block))
         }
 
         @JvmStatic
         fun chainAnimated(modifier: Modifier, block: qm0): Modifier {
-            return modifier.then(wb0(block))
+            return modifier.then(DrawWithCacheElement(block))
         }
 
         @JvmStatic
         fun chainRememberedEffect(modifier: Modifier, block: qm0): Modifier {
-            return modifier.then(xb0(block))
+            return modifier.then(DrawWithContentElement(block))
         }
 
         @JvmStatic
@@ -784,7 +784,7 @@ abstract class ComposeUtil {
             enabled: Boolean,
             reversed: Boolean
         ): Modifier {
-            return modifier.then(j51(state, handler, layout, enabled, reversed))
+            return modifier.then(LazyLayoutSemanticsModifier(state, handler, layout, enabled, reversed))
         }
 
         @JvmStatic

@@ -1,0 +1,7 @@
+// Compose stand-in: ui DrawBehindElement (a plain element; drawing is not replayed).
+package unnamed;
+
+public class DrawBehindElement implements Modifier {
+    public DrawBehindElement(qm0 onDraw) {
+    }
+}

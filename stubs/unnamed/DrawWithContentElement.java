@@ -1,0 +1,7 @@
+// Compose stand-in: ui DrawWithContentElement (a plain element; drawing is not replayed).
+package unnamed;
+
+public class DrawWithContentElement implements Modifier {
+    public DrawWithContentElement(qm0 onDraw) {
+    }
+}
