@@ -90,8 +90,8 @@ public final class ThemeSettingsContent implements fn0 {
                     Modifier materialized = g2.u(composer, rowModifier);
                     sz.i.getClass();
                     m00 factory = rz.b;
-                    // startReusableNode opens a node. When inserting is set the node is built from factory,
-                    // otherwise useNode is called; the bh0 setters below then apply to that node.
+                    // startReusableNode opens a node. If inserting, it is built from factory, otherwise useNode
+                    // is called; the bh0 setters below then apply to that node.
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
@@ -116,7 +116,7 @@ public final class ThemeSettingsContent implements fn0 {
                         autoClick = new vu1(1, scopeValue, stateValue);
                         composer.updateRememberedValue(autoClick);
                     }
-                    // The "auto" swatch shows theme colour a and is selected only when no colour
+                    // The "auto" swatch shows the primary colour and is selected only when no colour
                     // is chosen.
                     fg1.p(autoColour, autoSelected, "auto", (om0) autoClick, composer, 384, 0);
 
