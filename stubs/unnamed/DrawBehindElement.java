@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DrawBehindElement implements Modifier {
-    public DrawBehindElement(qm0 onDraw) {
+    public DrawBehindElement(Function1 onDraw) {
     }
 }

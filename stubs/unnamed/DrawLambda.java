@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class DrawLambda implements qm0 {
+public class DrawLambda implements Function1 {
     public final ToggleState cursor;
     public final Object offsetMapping;
     public final EditorValue value;
@@ -19,7 +19,7 @@ public class DrawLambda implements qm0 {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DrawWithCacheElement implements Modifier {
-    public DrawWithCacheElement(qm0 onBuildDrawCache) {
+    public DrawWithCacheElement(Function1 onBuildDrawCache) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DrawWithContentElement implements Modifier {
-    public DrawWithContentElement(qm0 onDraw) {
+    public DrawWithContentElement(Function1 onDraw) {
     }
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.channels.ChannelKt;
 public class ck {
     public final int capacity;
     public final tj onBufferOverflow;
-    public final qm0 onUndeliveredElement;
+    public final Function1 onUndeliveredElement;
     public final Channel<Object> channel;
 
-    public ck(int capacity, qm0 onUndeliveredElement) {
+    public ck(int capacity, Function1 onUndeliveredElement) {
         this(capacity, tj.SUSPEND, onUndeliveredElement);
     }
 
-    protected ck(int capacity, tj overflow, qm0 onUndeliveredElement) {
+    protected ck(int capacity, tj overflow, Function1 onUndeliveredElement) {
         this.capacity = capacity;
         this.onBufferOverflow = overflow;
         this.onUndeliveredElement = onUndeliveredElement;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class gj0 implements Modifier {
-    public gj0(qm0 block) {
+    public gj0(Function1 block) {
     }
 }

@@ -7,7 +7,7 @@ public final class jy0 {
     }
 
     // AndroidView: the host builds the View from the factory (a Function1 of the Context).
-    public static void b(qm0 factory, Modifier modifier, Object update, Composer composer, int changed) {
+    public static void b(Function1 factory, Modifier modifier, Object update, Composer composer, int changed) {
         ViewTreeNode node = composer.beginViewNode("AndroidView");
         node.value = factory;
         composer.endViewNode();

@@ -10,9 +10,9 @@ public final class ne {
 
     public static final class Launcher {
         private final Activity activity;
-        private final qm0 onResult;
+        private final Function1 onResult;
 
-        Launcher(Activity activity, qm0 onResult) {
+        Launcher(Activity activity, Function1 onResult) {
             this.activity = activity;
             this.onResult = onResult;
         }
@@ -37,7 +37,7 @@ public final class ne {
         launcher.onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
-    public static Launcher w(Object contract, qm0 onResult, Composer composer, int changed) {
+    public static Launcher w(Object contract, Function1 onResult, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.Empty) {
             slot = new Launcher(composer.activity, onResult);

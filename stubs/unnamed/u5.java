@@ -8,7 +8,7 @@ public final class u5 {
     public static final Object X = "FloatToVector";
 
     // Canvas: a plain drawing placeholder node (the onDraw lambda draws onto real Canvases elsewhere).
-    public static void b(int changed, qm0 onDraw, Composer composer, Modifier modifier) {
+    public static void b(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
         modifier.applyTo(composer.beginViewNode("Image"));
         composer.endViewNode();
     }

@@ -13,7 +13,7 @@ public final class ua1 {
         return new LayoutNodeInfo(node.layoutDirection);
     }
 
-    public static void j(Object key, qm0 effect, Composer composer) {
+    public static void j(Object key, Function1 effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 

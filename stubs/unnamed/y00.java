@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class y00 extends ck {
-    public y00(int capacity, tj overflow, qm0 onUndeliveredElement) {
+    public y00(int capacity, tj overflow, Function1 onUndeliveredElement) {
         super(capacity, overflow, onUndeliveredElement);
     }
 }

@@ -78,7 +78,7 @@ abstract class ComposeUtil {
         val emptyHashTable = sp2(0, LongArray(0), arrayOfNulls<Any>(0))
 
         @JvmStatic
-        fun chainModifier(modifier: Modifier, block: qm0): Modifier {
+        fun chainModifier(modifier: Modifier, block: Function1<Any?, Any?>): Modifier {
             return modifier.then(gj0(block))
         }
 
@@ -291,7 +291,7 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun showQrPointHint(onResult: qm0, composer: Composer, changed: Int) {
+        fun showQrPointHint(onResult: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1544734944)
             val dirty = changed or (if (composer.changed(onResult)) 4 else 2)
             // The body runs unless bit 0 is clear and the onResult field reads 2 (unchanged).
@@ -323,7 +323,7 @@ abstract class ComposeUtil {
                     disposeSlot = ww1(0, executor)
                     composer.updateRememberedValue(disposeSlot)
                 }
-                ua1.j(Unit, disposeSlot as qm0, composer)
+                ua1.j(Unit, disposeSlot as Function1<Any?, Any?>, composer)
                 val fillModifier = Sizes.FILL_MAX_SIZE
                 val measurePolicy = ui.c(k3.U, false)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
@@ -351,13 +351,13 @@ abstract class ComposeUtil {
                     composer.updateRememberedValue(factory)
                     previewSlot = factory
                 }
-                jy0.b(previewSlot as qm0, fillModifier, null, composer, 48)
+                jy0.b(previewSlot as Function1<Any?, Any?>, fillModifier, null, composer, 48)
                 var overlaySlot = composer.rememberedValue()
                 if (overlaySlot === empty) {
                     overlaySlot = iv1(4)
                     composer.updateRememberedValue(overlaySlot)
                 }
-                u5.b(54, overlaySlot as qm0, composer, fillModifier)
+                u5.b(54, overlaySlot as Function1<Any?, Any?>, composer, fillModifier)
                 val hintColor = kw.c
                 val textStyle = (composer.consume(TypographyLocal.LOCAL) as TextStyles).bodyLarge
                 Texts.text(
@@ -378,7 +378,7 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun createChannel(capacity: Int, overflow: tj?, onUndelivered: qm0?, mask: Int): ck? {
+        fun createChannel(capacity: Int, overflow: tj?, onUndelivered: Function1<Any?, Any?>?, mask: Int): ck? {
             // Mask bits mark omitted arguments: bit 1 forces capacity 0, bit 2 forces SUSPEND and
             // bit 4 drops the callback.
             var resolvedCapacity = capacity
@@ -457,7 +457,7 @@ abstract class ComposeUtil {
         @JvmStatic
         fun cameraPermissionGate(
             onDismiss: om0,
-            onResult: qm0,
+            onResult: Function1<Any?, Any?>,
             composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(1065505563)
@@ -480,7 +480,7 @@ abstract class ComposeUtil {
                     resultSlot = aa(permissionGranted, 10)
                     composer.updateRememberedValue(resultSlot)
                 }
-                val launcher = ne.w(contract, resultSlot as qm0, composer, 48)
+                val launcher = ne.w(contract, resultSlot as Function1<Any?, Any?>, composer, 48)
                 val launcherChanged = composer.changed(launcher)
                 var effectSlot = composer.rememberedValue()
                 // The effect is rebuilt only when ne.w returns a different launcher.
@@ -675,17 +675,17 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun chainSideEffect(modifier: Modifier, block: qm0): Modifier {
+        fun chainSideEffect(modifier: Modifier, block: Function1<Any?, Any?>): Modifier {
             return modifier.then(DrawBehindElement(block))
         }
 
         @JvmStatic
-        fun chainAnimated(modifier: Modifier, block: qm0): Modifier {
+        fun chainAnimated(modifier: Modifier, block: Function1<Any?, Any?>): Modifier {
             return modifier.then(DrawWithCacheElement(block))
         }
 
         @JvmStatic
-        fun chainRememberedEffect(modifier: Modifier, block: qm0): Modifier {
+        fun chainRememberedEffect(modifier: Modifier, block: Function1<Any?, Any?>): Modifier {
             return modifier.then(DrawWithContentElement(block))
         }
 

@@ -359,7 +359,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // Only this branch chains the draw onto modifier2. Otherwise the
                     // EmptyModifier.INSTANCE set at the top is returned.
-                    modifier = (Modifier) ComposeUtil.chainRememberedEffect(modifier2, (qm0) cachedRememberedEffect);
+                    modifier = (Modifier) ComposeUtil.chainRememberedEffect(modifier2, (Function1) cachedRememberedEffect);
                     composer.end(false);
                 }
                 composer.end(false);

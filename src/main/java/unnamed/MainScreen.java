@@ -172,7 +172,7 @@ final class Label implements Function3 {
  * Opens the QR import (a()) or closes it: on dismiss (a()) when open, and when a code was read (h(text)).
  * A code holding a node's JSON adds that node to the profile and its first group, or replaces the node of that name.
  */
-final class ScannerSwitch implements om0, qm0 {
+final class ScannerSwitch implements om0, Function1 {
     final MutableState launcher;
     final ProfileStore store;
 
@@ -188,7 +188,7 @@ final class ScannerSwitch implements om0, qm0 {
     }
 
     @Override
-    public Object h(Object text) {
+    public Object invoke(Object text) {
         launcher.setValue(Boolean.FALSE);
         Node node;
         try {

@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 typealias ex = MultiLambda
 
 /** Camera permission result: stores whether it was granted. */
-class aa(@JvmField val granted: lf1, @JvmField val tag: Int) : qm0 {
-    override fun h(p1: Any?): Any? {
+class aa(@JvmField val granted: lf1, @JvmField val tag: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         granted.setValue(p1 as Boolean)
         return Unit
     }
@@ -36,11 +36,11 @@ class we(@JvmField val launcher: Any?, @JvmField val granted: lf1, completion: A
  * tag 15: the restart block of cameraPermissionGate.
  */
 class vw1 private constructor(
-    @JvmField val onDismiss: om0?, @JvmField val onResult: qm0, @JvmField val granted: lf1?,
+    @JvmField val onDismiss: om0?, @JvmField val onResult: Function1<Any?, Any?>, @JvmField val granted: lf1?,
     @JvmField val changed: Int, @JvmField val tag: Int
 ) : en0, an0 {
-    constructor(tag: Int, onResult: qm0, granted: lf1) : this(null, onResult, granted, 0, tag)
-    constructor(onDismiss: om0, onResult: qm0, changed: Int, tag: Int) : this(onDismiss, onResult, null, changed, tag)
+    constructor(tag: Int, onResult: Function1<Any?, Any?>, granted: lf1) : this(null, onResult, granted, 0, tag)
+    constructor(onDismiss: om0, onResult: Function1<Any?, Any?>, changed: Int, tag: Int) : this(onDismiss, onResult, null, changed, tag)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
@@ -78,9 +78,9 @@ class uw1 private constructor(
  */
 class t20(
     @JvmField val owner: d71, @JvmField val executor: ExecutorService, @JvmField val handled: AtomicBoolean,
-    @JvmField val onResult: qm0, @JvmField val tag: Int
-) : qm0 {
-    override fun h(p1: Any?): Any? {
+    @JvmField val onResult: Function1<Any?, Any?>, @JvmField val tag: Int
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val parent = FrameLayout(p1 as Context)
         val reader = sw1()
         val main = Handler(Looper.getMainLooper())
@@ -88,7 +88,7 @@ class t20(
                 luminance, rowStride, width, height ->
             val text = ComposeUtil.decodeQrCode(reader, luminance, rowStride, width, height)
             if (text != null && handled.compareAndSet(false, true)) {
-                main.post { onResult.h(text) }
+                main.post { onResult.invoke(text) }
             }
         }
         return parent
@@ -96,20 +96,20 @@ class t20(
 }
 
 /** Canvas onDraw of the overlay over the camera image (tag 4); the stand-in Canvas is a placeholder, so it draws nothing. */
-class iv1(@JvmField val tag: Int) : qm0 {
-    override fun h(p1: Any?): Any? = Unit
+class iv1(@JvmField val tag: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** DisposableEffect of the scanner (tag 0): the camera is released and its executor shut down when the scanner leaves. */
-class ww1(@JvmField val tag: Int, @JvmField val executor: ExecutorService) : qm0 {
-    override fun h(p1: Any?): Any? = {
+class ww1(@JvmField val tag: Int, @JvmField val executor: ExecutorService) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = {
         CameraProvider.getInstance().unbindAll()
         executor.shutdown()
     }
 }
 
 /** Restart block of showQrPointHint. */
-class h31(@JvmField val changed: Int, @JvmField val tag: Int, @JvmField val onResult: qm0) : en0 {
+class h31(@JvmField val changed: Int, @JvmField val tag: Int, @JvmField val onResult: Function1<Any?, Any?>) : en0 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeUtil.showQrPointHint(onResult, p1 as Composer, ComposeKt.updateChangedFlags(changed or 1))
         return Unit

@@ -3,10 +3,10 @@ package unnamed;
 public final class StateValueBinding implements le2 {
     public final jr2 owner;
     public final lr2 binding;
-    public qm0 keySelector;
-    public qm0 valueSelector;
+    public Function1 keySelector;
+    public Function1 valueSelector;
 
-    public StateValueBinding(jr2 owner, lr2 binding, qm0 keySelector, qm0 valueSelector) {
+    public StateValueBinding(jr2 owner, lr2 binding, Function1 keySelector, Function1 valueSelector) {
         this.owner = owner;
         this.binding = binding;
         this.keySelector = keySelector;
@@ -18,24 +18,24 @@ public final class StateValueBinding implements le2 {
      * depends on owner.c.g().
      */
     public final void applyUpdate(kr2 pair) {
-        qm0 selector = this.valueSelector;
+        Function1 selector = this.valueSelector;
         Object targetState = pair.b;
-        Object value = (Object)selector.h(targetState);
+        Object value = (Object)selector.invoke(targetState);
 
         if (!this.owner.c.g()) {
             Object updatedValue = value;
-            qm0 keySelector = (qm0)this.keySelector;
-            Object bindKey = keySelector.h(pair);
+            Function1 keySelector = (Function1)this.keySelector;
+            Object bindKey = keySelector.invoke(pair);
             this.binding.g(updatedValue, (kh0)bindKey);
         } else {
             // When g() is true, the value for pair.a is also computed and passed to f together
             // with the target value.
             lr2 binding = this.binding;
-            qm0 valueSelector = (qm0)this.valueSelector;
-            Object oldBindValue = (Object)valueSelector.h(pair.a);
+            Function1 valueSelector = (Function1)this.valueSelector;
+            Object oldBindValue = (Object)valueSelector.invoke(pair.a);
             Object newBindValue = value;
-            qm0 keySelector = (qm0)this.keySelector;
-            Object bindKey = keySelector.h(pair);
+            Function1 keySelector = (Function1)this.keySelector;
+            Object bindKey = keySelector.invoke(pair);
             binding.f(oldBindValue, newBindValue, (kh0)bindKey);
         }
     }

@@ -37,13 +37,8 @@ final class vu1 implements om0 {
 }
 
 /** ProfileToggleLambda under its R8 name: 3 pure black, 4 text scale. */
-final class uu1 extends ProfileToggleLambda implements qm0 {
+final class uu1 extends ProfileToggleLambda {
     uu1(int kind, s30 scope, ProfileStore store) {
         super(kind, scope, store);
-    }
-
-    @Override
-    public Object h(Object value) {
-        return invoke(value);
     }
 }

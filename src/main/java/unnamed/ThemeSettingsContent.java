@@ -219,7 +219,7 @@ public final class ThemeSettingsContent implements fn0 {
                         toggle = new uu1(3, scopeValue, stateValue);
                         composer.updateRememberedValue(toggle);
                     }
-                    Switches.toggle(pureBlack, (qm0) toggle, null, false, null, composer, 0);
+                    Switches.toggle(pureBlack, (Function1) toggle, null, false, null, composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class ThemeSettingsContent implements fn0 {
                     }
                     // Bounds 0.8 and 1.4 go in as xv, so the label reads between 80% and 140%
                     // while d stays in range.
-                    ob2.a(userScaleValue, (qm0) scaleLambda, null, false, new xv(0.8F, 1.4F), 11, null, null, composer, 196608);
+                    ob2.a(userScaleValue, (Function1) scaleLambda, null, false, new xv(0.8F, 1.4F), 11, null, null, composer, 196608);
 
                     zo2 scaleDescriptionTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).bodySmall;
                     Texts.text("Applies everywhere in the app, on top of the system's own text size setting.", null,

@@ -44,7 +44,7 @@ public class CameraQrTest {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         List<Object> results = new ArrayList<>();
         d71 owner = new d71() { };
-        new t20(owner, executor, new AtomicBoolean(), t -> results.add(t), 0).h(RuntimeEnvironment.getApplication());
+        new t20(owner, executor, new AtomicBoolean(), t -> results.add(t), 0).invoke(RuntimeEnvironment.getApplication());
         CameraProvider camera = CameraProvider.getInstance();
         byte[] blank = new byte[STRIDE * W];
         Arrays.fill(blank, (byte) 200);

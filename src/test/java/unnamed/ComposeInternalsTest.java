@@ -138,7 +138,7 @@ public class ComposeInternalsTest {
         t.targetState = "b";
         lr2 animation = new lr2("?");
         kh0 spec = new kh0() {};
-        StateValueBinding b = new StateValueBinding(new jr2(t), animation, (qm0) s -> spec, (qm0) s -> s + "!");
+        StateValueBinding b = new StateValueBinding(new jr2(t), animation, (Function1) s -> spec, (Function1) s -> s + "!");
         assertEquals("b!", b.getValue());
         assertSame(spec, animation.animationSpec);
         t.isSeeking = true;
