@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class j3 {
-    public static void c(om0 onDismiss, my confirmButton, Modifier modifier, en0 dismissButton, en0 title, en0 text, u92 shape,
+    public static void c(Function0 onDismiss, my confirmButton, Modifier modifier, en0 dismissButton, en0 title, en0 text, u92 shape,
             long containerColor, long iconColor, long titleColor, long textColor, r80 properties, Composer composer, int changed, int changed1) {
-        Texts.parent(composer, "Dialog", null, null, null, title, text, dismissButton, confirmButton).onValueChange = (Function1) ignored -> onDismiss.a();
+        Texts.parent(composer, "Dialog", null, null, null, title, text, dismissButton, confirmButton).onValueChange = (Function1) ignored -> onDismiss.invoke();
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class q62 implements Modifier {
     public final boolean selected, enabled;
-    public final om0 onClick;
+    public final Function0 onClick;
 
-    public q62(boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, om0 onClick) {
+    public q62(boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick) {
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = onClick;

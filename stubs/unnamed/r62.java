@@ -2,7 +2,7 @@
 package unnamed;
 
 public class r62 extends ClickModifier {
-    public r62(Indication indication, boolean selected, boolean enabled, i12 role, om0 onClick) {
+    public r62(Indication indication, boolean selected, boolean enabled, i12 role, Function0 onClick) {
         super(onClick, enabled);
     }
 }

@@ -19,9 +19,9 @@ public final class u5 {
     }
 
     // Dialog: its content inside a "Dialog" node; onDismiss is the node's value-change handler (called with null).
-    public static void e(om0 onDismiss, Object properties, my content, Composer composer, int changed) {
+    public static void e(Function0 onDismiss, Object properties, my content, Composer composer, int changed) {
         ViewTreeNode node = composer.beginViewNode("Dialog");
-        node.onValueChange = (Function1) ignored -> onDismiss.a();
+        node.onValueChange = (Function1) ignored -> onDismiss.invoke();
         composer.startReplaceGroup(-2);
         content.invoke(composer, 0);
         composer.end(false);

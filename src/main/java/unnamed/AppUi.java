@@ -13,12 +13,12 @@ final class AppUi {
     }
 
     /** A text button (material3 TextButton): a "Button" node holding its label and click. */
-    static void button(String label, boolean enabled, om0 onClick, Composer composer) {
+    static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
         button(new LabelLambda(label, 7), enabled, onClick, composer);
     }
 
     /** A button whose content is the given composable block (Function2 of composer, changed). */
-    static void button(Object content, boolean enabled, om0 onClick, Composer composer) {
+    static void button(Object content, boolean enabled, Function0 onClick, Composer composer) {
         ViewTreeNode node = composer.beginViewNode("Button");
         node.enabled = enabled;
         node.onClick = onClick;

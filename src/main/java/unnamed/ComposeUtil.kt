@@ -135,7 +135,7 @@ abstract class ComposeUtil {
         @JvmStatic
         fun chainDragGesture(
             modifier: Modifier, selected: Boolean, source: MutableInteractionSource?, indication: Indication?,
-            enabled: Boolean, role: i12, onClick: om0
+            enabled: Boolean, role: i12, onClick: Function0
         ): Modifier {
             val element: Modifier = if (indication is IndicationNodeFactory) q62(
                 selected, source, indication, enabled, role, onClick
@@ -188,7 +188,7 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun renderLayout(
-            onDismiss: om0, confirmButton: my, modifier: Modifier?,
+            onDismiss: Function0, confirmButton: my, modifier: Modifier?,
             dismissButton: en0?, title: en0, text: en0,
             shape: u92?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
             properties: r80?, composer: Composer, changed: Int, defaults: Int
@@ -431,7 +431,7 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun renderWithRemember(
-            onDismiss: om0, content: my,
+            onDismiss: Function0, content: my,
             composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(-256468374)
@@ -456,7 +456,7 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun cameraPermissionGate(
-            onDismiss: om0,
+            onDismiss: Function0,
             onResult: Function1<Any?, Any?>,
             composer: Composer, changed: Int
         ) {

@@ -46,7 +46,7 @@ final class ThemedSlot implements Function2 {
 }
 
 /** Starts a forced update check; its result shows in the main screen's snackbar host. */
-final class CheckAgain implements om0 {
+final class CheckAgain implements Function0 {
     final Context context;
 
     CheckAgain(Context context) {
@@ -54,7 +54,7 @@ final class CheckAgain implements om0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, c) -> new VpnStarter(context, VpnStarter.KIND_UPDATE).start(c));
         return Unit.INSTANCE;
@@ -172,7 +172,7 @@ final class Label implements Function3 {
  * Opens the QR import (a()) or closes it: on dismiss (a()) when open, and when a code was read (h(text)).
  * A code holding a node's JSON adds that node to the profile and its first group, or replaces the node of that name.
  */
-final class ScannerSwitch implements om0, Function1 {
+final class ScannerSwitch implements Function0, Function1 {
     final MutableState launcher;
     final ProfileStore store;
 
@@ -182,7 +182,7 @@ final class ScannerSwitch implements om0, Function1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         launcher.setValue(!(Boolean) launcher.getValue());
         return Unit.INSTANCE;
     }

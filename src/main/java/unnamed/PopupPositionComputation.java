@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PopupPositionComputation extends o11 implements om0 {
+public final class PopupPositionComputation extends o11 implements Function0 {
     public final jy1 result;
     public final js1 parentLayout;
     public final kx0 anchorBounds;
@@ -19,7 +19,7 @@ public final class PopupPositionComputation extends o11 implements om0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         js1 parentLayout = this.parentLayout;
         ls1 positionProvider = parentLayout.getPositionProvider();
         u11 parentLayoutDirection = parentLayout.getParentLayoutDirection();

@@ -36,11 +36,11 @@ class we(@JvmField val launcher: Any?, @JvmField val granted: lf1, completion: A
  * tag 15: the restart block of cameraPermissionGate.
  */
 class vw1 private constructor(
-    @JvmField val onDismiss: om0?, @JvmField val onResult: Function1<Any?, Any?>, @JvmField val granted: lf1?,
+    @JvmField val onDismiss: Function0?, @JvmField val onResult: Function1<Any?, Any?>, @JvmField val granted: lf1?,
     @JvmField val changed: Int, @JvmField val tag: Int
 ) : en0, an0 {
     constructor(tag: Int, onResult: Function1<Any?, Any?>, granted: lf1) : this(null, onResult, granted, 0, tag)
-    constructor(onDismiss: om0, onResult: Function1<Any?, Any?>, changed: Int, tag: Int) : this(onDismiss, onResult, null, changed, tag)
+    constructor(onDismiss: Function0, onResult: Function1<Any?, Any?>, changed: Int, tag: Int) : this(onDismiss, onResult, null, changed, tag)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
@@ -55,10 +55,10 @@ class vw1 private constructor(
 
 /** The scanner dialog's body: its content and a Back button (tag 1); otherwise the restart block of renderWithRemember. */
 class uw1 private constructor(
-    @JvmField val content: my, @JvmField val onDismiss: om0, @JvmField val changed: Int, @JvmField val restart: Boolean
+    @JvmField val content: my, @JvmField val onDismiss: Function0, @JvmField val changed: Int, @JvmField val restart: Boolean
 ) : en0, an0 {
-    constructor(content: my, onDismiss: om0, tag: Int) : this(content, onDismiss, 0, false)
-    constructor(onDismiss: om0, content: my, changed: Int) : this(content, onDismiss, changed, true)
+    constructor(content: my, onDismiss: Function0, tag: Int) : this(content, onDismiss, 0, false)
+    constructor(onDismiss: Function0, content: my, changed: Int) : this(content, onDismiss, changed, true)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer

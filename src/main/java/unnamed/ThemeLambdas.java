@@ -5,7 +5,7 @@ import kotlin.Unit;
 // The click and change lambdas of ThemeSettingsContent; each stores the new theme setting.
 
 /** A colour swatch's click: that colour becomes the seed colour. */
-final class np2 implements om0 {
+final class np2 implements Function0 {
     final int colour;
     final ProfileStore store;
 
@@ -15,14 +15,14 @@ final class np2 implements om0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AppUi.updateTheme(store, t -> t.withColour(colour));
         return Unit.INSTANCE;
     }
 }
 
 /** The "auto" swatch's click (variant 1): no chosen colour, follow the wallpaper. */
-final class vu1 implements om0 {
+final class vu1 implements Function0 {
     final ProfileStore store;
 
     vu1(int variant, s30 scope, ProfileStore store) {
@@ -30,7 +30,7 @@ final class vu1 implements om0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AppUi.updateTheme(store, t -> t.withColour(null));
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class ThemeSettingsContent implements fn0 {
                     }
                     // The "auto" swatch shows the primary colour and is selected only when no colour
                     // is chosen.
-                    fg1.p(autoColour, autoSelected, "auto", (om0) autoClick, composer, 384, 0);
+                    fg1.p(autoColour, autoSelected, "auto", (Function0) autoClick, composer, 384, 0);
 
                     // startReplaceGroup opens a keyed group around the swatch loop, and end(false) closes it.
                     composer.startReplaceGroup(736331942);
@@ -137,7 +137,7 @@ public final class ThemeSettingsContent implements fn0 {
                             swatchClick = new np2(colour, scopeValue, stateValue);
                             composer.updateRememberedValue(swatchClick);
                         }
-                        fg1.p(swatchColour, selected, null, (om0) swatchClick, composer, 0, 4);
+                        fg1.p(swatchColour, selected, null, (Function0) swatchClick, composer, 0, 4);
                     }
                     // end(false) closes the replace group and end(true) closes the row opened by startReusableNode.
                     composer.end(false);

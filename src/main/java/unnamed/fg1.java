@@ -11,7 +11,7 @@ public final class fg1 {
     }
 
     /** A clickable colour swatch (value = selected); label is shown when given (bit 2 of defaults: none). */
-    public static void p(long colour, boolean selected, String label, om0 onClick, Composer composer, int changed, int defaults) {
+    public static void p(long colour, boolean selected, String label, Function0 onClick, Composer composer, int changed, int defaults) {
         ViewTreeNode node = composer.beginViewNode("Swatch");
         node.text = (defaults & 4) != 0 ? null : label;
         node.color = colour;

@@ -32,7 +32,7 @@ public class LayoutInternalsTest {
             return (long) menu.calculateOffset(a, win, (int) (size >> 32), (LayoutDirection) dir) << 32 | a.bottom;
         };
         jy1 out = new jy1();
-        new PopupPositionComputation(out, new js1(provider, LayoutDirection.Rtl), anchor, window, popup).a();
+        new PopupPositionComputation(out, new js1(provider, LayoutDirection.Rtl), anchor, window, popup).invoke();
         assertEquals(100L << 32 | 60, out.T);
     }
 
