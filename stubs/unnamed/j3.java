@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class j3 {
-    public static void c(Function0 onDismiss, my confirmButton, Modifier modifier, en0 dismissButton, en0 title, en0 text, u92 shape,
+    public static void c(Function0 onDismiss, my confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, u92 shape,
             long containerColor, long iconColor, long titleColor, long textColor, r80 properties, Composer composer, int changed, int changed1) {
         Texts.parent(composer, "Dialog", null, null, null, title, text, dismissButton, confirmButton).onValueChange = (Function1) ignored -> onDismiss.invoke();
     }

@@ -17,7 +17,7 @@ public final class ua1 {
         Effects.disposableEffect(key, effect, composer);
     }
 
-    public static void n(en0 block, Composer composer, Object key) {
+    public static void n(Function2 block, Composer composer, Object key) {
         Effects.launchedEffect(key, block, composer);
     }
 }

@@ -189,7 +189,7 @@ abstract class ComposeUtil {
         @JvmStatic
         fun renderLayout(
             onDismiss: Function0, confirmButton: my, modifier: Modifier?,
-            dismissButton: en0?, title: en0, text: en0,
+            dismissButton: Function2<Any?, Any?, Any?>?, title: Function2<Any?, Any?, Any?>, text: Function2<Any?, Any?, Any?>,
             shape: u92?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
             properties: r80?, composer: Composer, changed: Int, defaults: Int
         ) {
@@ -488,7 +488,7 @@ abstract class ComposeUtil {
                     effectSlot = we(launcher, permissionGranted, null, 11)
                     composer.updateRememberedValue(effectSlot)
                 }
-                ua1.n(effectSlot as en0, composer, Unit)
+                ua1.n(effectSlot as Function2<Any?, Any?, Any?>, composer, Unit)
                 renderWithRemember(
                     onDismiss,
                     rememberDisposable(1_543_177_989, vw1(0, onResult, permissionGranted), composer),

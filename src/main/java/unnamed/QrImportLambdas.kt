@@ -22,7 +22,7 @@ class aa(@JvmField val granted: lf1, @JvmField val tag: Int) : Function1<Any?, A
 }
 
 /** LaunchedEffect body: asks for the camera permission unless it is already granted. */
-class we(@JvmField val launcher: Any?, @JvmField val granted: lf1, completion: Any?, @JvmField val tag: Int) : en0 {
+class we(@JvmField val launcher: Any?, @JvmField val granted: lf1, completion: Any?, @JvmField val tag: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (granted.getValue() != true) {
             (launcher as ne.Launcher).launch("android.permission.CAMERA")
@@ -38,7 +38,7 @@ class we(@JvmField val launcher: Any?, @JvmField val granted: lf1, completion: A
 class vw1 private constructor(
     @JvmField val onDismiss: Function0?, @JvmField val onResult: Function1<Any?, Any?>, @JvmField val granted: lf1?,
     @JvmField val changed: Int, @JvmField val tag: Int
-) : en0, an0 {
+) : Function2<Any?, Any?, Any?>, an0 {
     constructor(tag: Int, onResult: Function1<Any?, Any?>, granted: lf1) : this(null, onResult, granted, 0, tag)
     constructor(onDismiss: Function0, onResult: Function1<Any?, Any?>, changed: Int, tag: Int) : this(onDismiss, onResult, null, changed, tag)
 
@@ -56,7 +56,7 @@ class vw1 private constructor(
 /** The scanner dialog's body: its content and a Back button (tag 1); otherwise the restart block of renderWithRemember. */
 class uw1 private constructor(
     @JvmField val content: my, @JvmField val onDismiss: Function0, @JvmField val changed: Int, @JvmField val restart: Boolean
-) : en0, an0 {
+) : Function2<Any?, Any?, Any?>, an0 {
     constructor(content: my, onDismiss: Function0, tag: Int) : this(content, onDismiss, 0, false)
     constructor(onDismiss: Function0, content: my, changed: Int) : this(content, onDismiss, changed, true)
 
@@ -109,7 +109,7 @@ class ww1(@JvmField val tag: Int, @JvmField val executor: ExecutorService) : Fun
 }
 
 /** Restart block of showQrPointHint. */
-class h31(@JvmField val changed: Int, @JvmField val tag: Int, @JvmField val onResult: Function1<Any?, Any?>) : en0 {
+class h31(@JvmField val changed: Int, @JvmField val tag: Int, @JvmField val onResult: Function1<Any?, Any?>) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeUtil.showQrPointHint(onResult, p1 as Composer, ComposeKt.updateChangedFlags(changed or 1))
         return Unit
