@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposableContent implements Function0, Function2,
-        Function3, an0, fn0, Content {
+        Function3, fn0, Content {
     public final int key;
     public Object V;
     public boolean U;

@@ -87,7 +87,7 @@ abstract class ComposeUtil {
          * when the lambda changes, instead of building a new my.
          */
         @JvmStatic
-        fun rememberDisposable(key: Int, block: an0, composer: Composer): my {
+        fun rememberDisposable(key: Int, block: Function<*>, composer: Composer): my {
             var slot = composer.rememberedValue()
             val empty = Composer.Companion.Empty
             if (slot === empty) {

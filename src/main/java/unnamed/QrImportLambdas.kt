@@ -38,7 +38,7 @@ class we(@JvmField val launcher: Any?, @JvmField val granted: lf1, completion: A
 class vw1 private constructor(
     @JvmField val onDismiss: Function0?, @JvmField val onResult: Function1<Any?, Any?>, @JvmField val granted: lf1?,
     @JvmField val changed: Int, @JvmField val tag: Int
-) : Function2<Any?, Any?, Any?>, an0 {
+) : Function2<Any?, Any?, Any?> {
     constructor(tag: Int, onResult: Function1<Any?, Any?>, granted: lf1) : this(null, onResult, granted, 0, tag)
     constructor(onDismiss: Function0, onResult: Function1<Any?, Any?>, changed: Int, tag: Int) : this(onDismiss, onResult, null, changed, tag)
 
@@ -56,7 +56,7 @@ class vw1 private constructor(
 /** The scanner dialog's body: its content and a Back button (tag 1); otherwise the restart block of renderWithRemember. */
 class uw1 private constructor(
     @JvmField val content: my, @JvmField val onDismiss: Function0, @JvmField val changed: Int, @JvmField val restart: Boolean
-) : Function2<Any?, Any?, Any?>, an0 {
+) : Function2<Any?, Any?, Any?> {
     constructor(content: my, onDismiss: Function0, tag: Int) : this(content, onDismiss, 0, false)
     constructor(onDismiss: Function0, content: my, changed: Int) : this(content, onDismiss, changed, true)
 
