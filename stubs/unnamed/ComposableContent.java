@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposableContent implements Function0, Function2,
-        Function3, fn0, Content {
+        Function3, Content {
     public final int key;
     public Object V;
     public boolean U;
@@ -32,11 +32,6 @@ public class ComposableContent implements Function0, Function2,
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
-    }
-
-    @Override
-    public Object d(Object receiver, Object composer, Object changed) {
-        return call(receiver, composer, changed);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Four settings blocks chosen by mode: 0 theme choice, 1 colour swatches, 2 pure black toggle, any
  * other value text size. Each returns Unit.INSTANCE.
  */
-public final class ThemeSettingsContent implements fn0 {
+public final class ThemeSettingsContent implements Function3 {
     public final int mode;
     public final jp2 settings;
     public final s30 scope;
@@ -22,7 +22,7 @@ public final class ThemeSettingsContent implements fn0 {
     }
 
     @Override
-    public final Object d(Object receiver, Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object obj, Object obj2) {
         final ProfileStore stateValue;
         final s30 scopeValue;
         final jp2 settingsValue;
