@@ -12,6 +12,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Shared helpers and constants used by the composables and coroutines below; everything lives in
@@ -97,7 +98,7 @@ abstract class ComposeUtil {
             val composable = slot as my
             // The stored my is only updated when the block really differs; an equal block leaves
             // its owner and scopes untouched.
-            if (!jy0.o(composable.V, block)) {
+            if (!Intrinsics.areEqual(composable.V, block)) {
                 val lastBlock = composable.V
                 val isFirstSet = lastBlock == null
                 composable.V = block
@@ -351,7 +352,7 @@ abstract class ComposeUtil {
                     composer.updateRememberedValue(factory)
                     previewSlot = factory
                 }
-                jy0.b(previewSlot as Function1<Any?, Any?>, fillModifier, null, composer, 48)
+                AndroidView(previewSlot as Function1<Any?, Any?>, fillModifier, null, composer, 48)
                 var overlaySlot = composer.rememberedValue()
                 if (overlaySlot === empty) {
                     overlaySlot = iv1(4)

@@ -3,6 +3,8 @@ package unnamed;
 import android.text.Editable;
 import android.text.Html;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.xml.sax.ContentHandler;
 import org.xml.sax.XMLReader;
 
@@ -12,7 +14,7 @@ public final class ContentReplacementTagHandler implements Html.TagHandler {
         // Only the opening of ContentHandlerReplacementTag swaps the handler, and pc gets the
         // previous one. Closings, other tags and null arguments are ignored.
         if (xmlReader != null && output != null && opening
-            && jy0.o(tag, "ContentHandlerReplacementTag")) {
+            && Intrinsics.areEqual(tag, "ContentHandlerReplacementTag")) {
             ContentHandler defaultHandler = xmlReader.getContentHandler();
             xmlReader.setContentHandler(new pc(defaultHandler, output));
         }

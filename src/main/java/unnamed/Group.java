@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a name and a members list. equals and hashCode use both fields.
@@ -51,8 +52,8 @@ public final class Group {
                 return false;
             } else {
                 Group applyTo = (Group) object;
-                return jy0.o(name, applyTo.name)
-                        && jy0.o(members, applyTo.members);
+                return Intrinsics.areEqual(name, applyTo.name)
+                        && Intrinsics.areEqual(members, applyTo.members);
             }
         } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Pair {
 
     public final Object first;
@@ -22,7 +24,7 @@ public class Pair {
     public final boolean equals(Object o) {
         if (!(o instanceof Pair)) return false;
         Pair other = (Pair) o;
-        return jy0.o(this.first, other.first) && jy0.o(this.second, other.second);
+        return Intrinsics.areEqual(this.first, other.first) && Intrinsics.areEqual(this.second, other.second);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSerializer implements GeneratedSerializer {
 
@@ -124,29 +125,29 @@ public final class ProfileSerializer implements GeneratedSerializer {
         // A field is written when output.shouldEncodeElementDefault(descriptor) is true or its
         // value differs from the default compared here. For example, name is skipped when it
         // equals "Default".
-        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.name, "Default"))
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.name, "Default"))
             output.encodeStringElement(descriptor, 0, obj.name);
-        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.nodes, EmptyListImpl.INSTANCE))
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.nodes, EmptyListImpl.INSTANCE))
             output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), obj.nodes);
         // The groups default is a one-element list holding a Group named "Proxy" with EmptyListImpl.INSTANCE
         // members, and it is rebuilt on every call.
-        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.groups, mb1.N(new Group("Proxy", EmptyListImpl.INSTANCE))))
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.groups, mb1.N(new Group("Proxy", EmptyListImpl.INSTANCE))))
             output.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), obj.groups);
-        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.selected, EmptyMapImpl.INSTANCE))
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.selected, EmptyMapImpl.INSTANCE))
             output.encodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), obj.selected);
-        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.rules, RuleDefaults.RULES))
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.rules, RuleDefaults.RULES))
             output.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), obj.rules);
         // bypassMainland is skipped only when it is true, so true is the default that is left out.
         if (output.shouldEncodeElementDefault(descriptor) || !obj.bypassMainland)
             output.encodeBooleanElement(descriptor, 5, obj.bypassMainland);
-        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.outboundMode, "rule"))
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.outboundMode, "rule"))
             output.encodeStringElement(descriptor, 6, obj.outboundMode);
-        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.appMode, "all"))
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.appMode, "all"))
             output.encodeStringElement(descriptor, 7, obj.appMode);
-        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.apps, EmptyListImpl.INSTANCE))
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.apps, EmptyListImpl.INSTANCE))
             output.encodeSerializableElement(descriptor, 8, (KSerializer)childSerializers[8].getValue(), obj.apps);
         // A new Theme() is built for the comparison on each call.
-        if (output.shouldEncodeElementDefault(descriptor) || !jy0.o(obj.theme, new Theme()))
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.theme, new Theme()))
             output.encodeSerializableElement(descriptor, 9, ThemeSerializer.INSTANCE, obj.theme);
         // customConfig is skipped only when it is null.
         if (output.shouldEncodeElementDefault(descriptor) || obj.customConfig != null)
