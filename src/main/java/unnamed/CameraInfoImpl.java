@@ -63,7 +63,7 @@ public final class CameraInfoImpl implements jp, ht2 {
         int sensorRotation = valueNumber.intValue();
         // The third argument is true only when e() returns 1.
         int lensFacing = e();
-        return mb1.G(mb1.c0(requireRotation), sensorRotation, 1 == lensFacing);
+        return CameraOrientationUtil.getRelativeImageRotation(CameraOrientationUtil.surfaceRotationToDegrees(requireRotation), sensorRotation, 1 == lensFacing);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSerializer implements GeneratedSerializer {
@@ -131,7 +132,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), obj.nodes);
         // The groups default is a one-element list holding a Group named "Proxy" with EmptyListImpl.INSTANCE
         // members, and it is rebuilt on every call.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.groups, mb1.N(new Group("Proxy", EmptyListImpl.INSTANCE))))
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.groups, CollectionsKt.listOf(new Group("Proxy", EmptyListImpl.INSTANCE))))
             output.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), obj.groups);
         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.selected, EmptyMapImpl.INSTANCE))
             output.encodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), obj.selected);

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Four settings blocks chosen by mode: 0 theme choice, 1 colour swatches, 2 pure black toggle, any
@@ -46,7 +48,7 @@ public final class ThemeSettingsContent implements Function3 {
                     Spacers.spacer(composer, Sizes.height(Modifier.Companion, 12.0F));
                     // The first string of each pair is the stored key and the second is the shown
                     // label. List order is display order.
-                    List themeOptions = mb1.O(new on1[]{
+                    List themeOptions = CollectionsKt.listOf(new on1[]{
                             new on1("system", "System"),
                             new on1("light", "Light"),
                             new on1("dark", "Dark")
@@ -264,8 +266,8 @@ public final class ThemeSettingsContent implements Function3 {
                     zo2 rowTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).titleSmall;
                     Texts.text("Text size", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle,
                             composer, 6, 0, 131068);
-                    // d is a fraction: 0.8 times 100 gives 80 before mb1.a0 and the % sign.
-                    Texts.text(mb1.a0(settingsValue.d * 100.0F) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    // d is a fraction: 0.8 times 100 gives 80 before MathKt.roundToInt and the % sign.
+                    Texts.text(MathKt.roundToInt(settingsValue.d * 100.0F) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(textStyleCompositionKey)).bodyMedium, composer, 0, 0, 131070);
 
                     composer.end(true);
