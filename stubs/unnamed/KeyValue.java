@@ -1,4 +1,4 @@
-// Kotlin stdlib stand-in: kotlin.Pair under the name KeyValue (the first commit's Pair; on1 is the R8 name)
+// Kotlin stdlib stand-in: kotlin.Pair under the name KeyValue (the first commit's Pair)
 package unnamed;
 
 public class KeyValue extends Pair {

@@ -48,10 +48,10 @@ public final class ThemeSettingsContent implements Function3 {
                     Spacers.spacer(composer, Sizes.height(Modifier.Companion, 12.0F));
                     // The first string of each pair is the stored key and the second is the shown
                     // label. List order is display order.
-                    List themeOptions = CollectionsKt.listOf(new on1[]{
-                            new on1("system", "System"),
-                            new on1("light", "Light"),
-                            new on1("dark", "Dark")
+                    List themeOptions = CollectionsKt.listOf(new KeyValue[]{
+                            new KeyValue("system", "System"),
+                            new KeyValue("light", "Light"),
+                            new KeyValue("dark", "Dark")
                     });
                     ModifierComposables.render(Sizes.FILL_MAX_WIDTH, 0.0F,
                             ta1.D(432439427,
