@@ -471,7 +471,7 @@ abstract class ComposeUtil {
                 if (permissionSlot === empty) {
                     // 0 is PackageManager.PERMISSION_GRANTED. The value is read once at first
                     // composition and afterwards only changes through the aa callback.
-                    permissionSlot = ni0.K(is2.j(context, "android.permission.CAMERA") == 0)
+                    permissionSlot = States.mutableStateOf(is2.j(context, "android.permission.CAMERA") == 0)
                     composer.updateRememberedValue(permissionSlot)
                 }
                 val permissionGranted = permissionSlot as lf1

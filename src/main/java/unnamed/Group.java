@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Group {
     public static final GroupCompanion Companion = new GroupCompanion();
     public static final Lazy[] childSerializers = new Lazy[]{
-            null, ni0.F(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16))
+            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16))
     };
 
     public final String name;
