@@ -34,7 +34,7 @@ public final class CameraInfoImpl implements jp, ht2 {
         Number valueNumber = (Number)value;
         int lensFacing = valueNumber.intValue();
         int builtinEnum;
-        // Raw facing 0, 1 and 2 keep their values. Any other value is passed in a message to sd.u,
+        // Raw facing 0, 1 and 2 keep their values. Any other value is passed in a message to Errors.illegalArgument,
         // and 0 is returned if that call comes back.
         if (lensFacing != 0) {
             if (lensFacing == 1) {
@@ -43,7 +43,7 @@ public final class CameraInfoImpl implements jp, ht2 {
                 builtinEnum = 2;
             } else {
                 String msg = pi1.e(lensFacing, "The specified lens facing integer ", " can not be recognized.");
-                sd.u(msg);
+                Errors.illegalArgument(msg);
                 builtinEnum = 0;
             }
         } else {

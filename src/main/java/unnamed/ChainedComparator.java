@@ -115,8 +115,8 @@ public final class ChainedComparator implements Comparator {
                 }
 
                 // Reached only when either list is empty; the pair then compares equal after
-                // sd.v().
-                sd.v();
+                // Errors.noSuchElement().
+                Errors.noSuchElement();
                 return 0;
 
         }

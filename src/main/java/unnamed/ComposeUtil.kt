@@ -418,9 +418,9 @@ abstract class ComposeUtil {
                 if (resolvedOverflow == suspend) {
                     return y00(1, tj.DROP_OLDEST, callback)
                 }
-                // -1 only combines with SUSPEND; any other policy is reported through sd.u and
+                // -1 only combines with SUSPEND; any other policy is reported through Errors.illegalArgument and
                 // yields null.
-                sd.u("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+                Errors.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                 return null
             }
             if (resolvedOverflow == suspend) {
@@ -519,10 +519,10 @@ abstract class ComposeUtil {
             val result = frame.W
             val label = frame.X
             // Label 0 is the first run and 1 a resumption after the suspension below. Any other
-            // label is reported through sd.n.
+            // label is reported through Errors.illegalState.
             if (label != 0) {
                 if (label != 1) {
-                    sd.n("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return
                 }
                 ResultKt.throwOnFailure(result)
@@ -535,7 +535,7 @@ abstract class ComposeUtil {
                     return
                 }
             }
-            sd.l()
+            Errors.kotlinNothingValue()
         }
 
         /**

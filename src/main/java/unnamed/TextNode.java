@@ -78,9 +78,9 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
         if (rhs != null) {
             return rhs;
         }
-        // The null return is reached only if both throwIllegalStateException and sd.l return normally.
+        // The null return is reached only if both throwIllegalStateException and Errors.kotlinNothingValue return normally.
         InlineClassHelperKt.throwIllegalStateException("Resolved style is not set.");
-        sd.l();
+        Errors.kotlinNothingValue();
         return null;
     }
 

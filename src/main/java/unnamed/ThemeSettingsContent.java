@@ -86,7 +86,7 @@ public final class ThemeSettingsContent implements Function3 {
 
                     Spacers.spacer(composer, Sizes.height(Modifier.Companion, 12.0F));
                     Modifier rowModifier = ScrollKt.horizontalScroll(Sizes.FILL_MAX_WIDTH, ScrollKt.rememberScrollState(composer), false);
-                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(10.0F, new sd(0)), k3.e0, composer, 54);
+                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(10.0F, new SpacedByAlignment(0)), k3.e0, composer, 54);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = g2.u(composer, rowModifier);
