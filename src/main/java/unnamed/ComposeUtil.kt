@@ -622,19 +622,19 @@ abstract class ComposeUtil {
             var result: Any? = try {
                 reader.H(iw0(ks0(source)), hints)
             } catch (th: Throwable) {
-                c02(th)
+                ResultFailure(th)
             }
             // The retry runs only when the first attempt produced a failure. A failure from either
             // attempt makes the result null.
-            if (d02.a(result) != null) {
+            if (ResultChecks.exceptionOrNull(result) != null) {
                 // Retry with the inverted image.
                 result = try {
                     reader.H(iw0(ks0(ty0(source))), hints)
                 } catch (th2: Throwable) {
-                    c02(th2)
+                    ResultFailure(th2)
                 }
             }
-            return (if (result is c02) null else result as g02?)?.a
+            return (if (result is ResultFailure) null else result as g02?)?.a
         }
 
         @JvmStatic
