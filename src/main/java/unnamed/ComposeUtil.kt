@@ -70,9 +70,9 @@ abstract class ComposeUtil {
         @JvmField
         val emptyObjectArray = arrayOfNulls<Any>(0)
         @JvmField
-        val nullSentinel: vn = vn("NULL", 2)
+        val nullSentinel: Symbol = Symbol("NULL", 2)
         @JvmField
-        val doneSentinel: vn = vn("DONE", 2)
+        val doneSentinel: Symbol = Symbol("DONE", 2)
         @JvmField
         val emptyStackTrace = arrayOf<StackTraceElement>()
         @JvmField

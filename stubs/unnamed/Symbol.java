@@ -1,10 +1,10 @@
 // kotlinx.coroutines stand-in: internal Symbol (the int is an R8 tag)
 package unnamed;
 
-public final class vn {
+public final class Symbol {
     public final String symbol;
 
-    public vn(String symbol, int tag) {
+    public Symbol(String symbol, int tag) {
         this.symbol = symbol;
     }
 
