@@ -589,9 +589,9 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun lookupByte(c: Char): Byte {
-            // Codes at or above '~' (126) read as 0, so uu.b only has to cover the codes below
+            // Codes at or above '~' (126) read as 0, so CharMappings.CHAR_TO_TOKEN only has to cover the codes below
             // 126.
-            return if (c < '~') uu.b[c.code] else 0
+            return if (c < '~') CharMappings.CHAR_TO_TOKEN[c.code] else 0
         }
 
         @JvmStatic
