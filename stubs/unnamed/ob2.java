@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ob2 {
-    public static void a(float value, Function1 onValueChange, Modifier modifier, boolean enabledDefault, xv valueRange, int steps,
+    public static void a(float value, Function1 onValueChange, Modifier modifier, boolean enabledDefault, ClosedFloatRange valueRange, int steps,
             Object onValueChangeFinished, Object colors, Composer composer, int changed) {
         Switches.slider(value, onValueChange, valueRange, steps, composer);
     }

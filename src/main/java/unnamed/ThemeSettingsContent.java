@@ -278,9 +278,9 @@ public final class ThemeSettingsContent implements Function3 {
                         scaleLambda = new uu1(4, scopeValue, stateValue);
                         composer.updateRememberedValue(scaleLambda);
                     }
-                    // Bounds 0.8 and 1.4 go in as xv, so the label reads between 80% and 140%
+                    // Bounds 0.8 and 1.4 go in as ClosedFloatRange, so the label reads between 80% and 140%
                     // while d stays in range.
-                    ob2.a(userScaleValue, (Function1) scaleLambda, null, false, new xv(0.8F, 1.4F), 11, null, null, composer, 196608);
+                    ob2.a(userScaleValue, (Function1) scaleLambda, null, false, new ClosedFloatRange(0.8F, 1.4F), 11, null, null, composer, 196608);
 
                     zo2 scaleDescriptionTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).bodySmall;
                     Texts.text("Applies everywhere in the app, on top of the system's own text size setting.", null,

@@ -1,10 +1,10 @@
-// Kotlin stdlib stand-in: a closed Float range (start..endInclusive), e.g. a slider's value range
+// Kotlin stdlib stand-in: kotlin.ranges.ClosedFloatRange (start..endInclusive), e.g. a slider's value range
 package unnamed;
 
-public final class xv implements kotlin.ranges.ClosedRange<Float> {
+public final class ClosedFloatRange implements kotlin.ranges.ClosedRange<Float> {
     private final float start, endInclusive;
 
-    public xv(float start, float endInclusive) {
+    public ClosedFloatRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
     }
