@@ -700,7 +700,7 @@ abstract class ComposeUtil {
             if (!contextMatches && !otherMatches) {
                 return context.n(other)
             }
-            val empty = xd0.T
+            val empty = EmptyContext.INSTANCE
             val folded = context.u(ex(23), empty) as j30
             return folded.n((if (otherMatches) other.u(ex(24), empty) else other) as j30)
         }
@@ -791,8 +791,8 @@ abstract class ComposeUtil {
         @JvmStatic
         fun mergeWithDefault(scope: s30, context: j30): j30 {
             val merged = mergeContexts(scope.h(), context, true)
-            val defaultDispatcher = e90.a
-            // e90.a is added only when the merged context is not already e90.a and carries no
+            val defaultDispatcher = DefaultDispatcher.INSTANCE
+            // DefaultDispatcher.INSTANCE is added only when the merged context is not already DefaultDispatcher.INSTANCE and carries no
             // k3.r0 element.
             return if (merged !== defaultDispatcher && merged.r(k3.r0) == null) {
                 merged.n(defaultDispatcher)

@@ -173,10 +173,10 @@ public class CoroutinesTest {
         j30 e = EmptyContext.INSTANCE;
         ContextElement u = UnconfinedDispatcher.INSTANCE, k = new AbstractContextElement(Kind.kindNineteen) {};
         assertEquals(new CombinedContext(u, k), ComposeUtil.mergeContexts(k, u, false));
-        assertSame(e90.a, ComposeUtil.mergeWithDefault(scope(e), e));
+        assertSame(DefaultDispatcher.INSTANCE, ComposeUtil.mergeWithDefault(scope(e), e));
         assertSame(u, ComposeUtil.mergeWithDefault(scope(e), u));
         j30 m = ComposeUtil.mergeWithDefault(scope(k), e);
-        assertTrue(m.r(ContextKeys.kindNine) == e90.a && m.r(Kind.kindNineteen) == k);
+        assertTrue(m.r(ContextKeys.kindNine) == DefaultDispatcher.INSTANCE && m.r(Kind.kindNineteen) == k);
     }
 
     static String ch(int capacity, tj overflow, int mask) {
