@@ -1,24 +1,25 @@
 // kotlinx.coroutines stand-in: BufferedChannel, handed on to a real kotlinx Channel of that capacity
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ck {
     public final int capacity;
-    public final tj onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
     public final Function1 onUndeliveredElement;
     public final Channel<Object> channel;
 
     public ck(int capacity, Function1 onUndeliveredElement) {
-        this(capacity, tj.SUSPEND, onUndeliveredElement);
+        this(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
     }
 
-    protected ck(int capacity, tj overflow, Function1 onUndeliveredElement) {
+    protected ck(int capacity, BufferOverflow overflow, Function1 onUndeliveredElement) {
         this.capacity = capacity;
         this.onBufferOverflow = overflow;
         this.onUndeliveredElement = onUndeliveredElement;
-        this.channel = ChannelKt.Channel(capacity, overflow.real(), (kotlin.jvm.functions.Function1) onUndeliveredElement);
+        this.channel = ChannelKt.Channel(capacity, overflow, (kotlin.jvm.functions.Function1) onUndeliveredElement);
     }
 }

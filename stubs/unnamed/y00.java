@@ -1,8 +1,10 @@
 // kotlinx.coroutines stand-in: ConflatedBufferedChannel (a full buffer drops by its overflow policy)
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class y00 extends ck {
-    public y00(int capacity, tj overflow, Function1 onUndeliveredElement) {
+    public y00(int capacity, BufferOverflow overflow, Function1 onUndeliveredElement) {
         super(capacity, overflow, onUndeliveredElement);
     }
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * Shared helpers and constants used by the composables and coroutines below; everything lives in
@@ -379,14 +380,14 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun createChannel(capacity: Int, overflow: tj?, onUndelivered: Function1<Any?, Any?>?, mask: Int): ck? {
+        fun createChannel(capacity: Int, overflow: BufferOverflow?, onUndelivered: Function1<Any?, Any?>?, mask: Int): ck? {
             // Mask bits mark omitted arguments: bit 1 forces capacity 0, bit 2 forces SUSPEND and
             // bit 4 drops the callback.
             var resolvedCapacity = capacity
             if ((mask and 1) != 0) {
                 resolvedCapacity = 0
             }
-            val suspend = tj.SUSPEND
+            val suspend = BufferOverflow.SUSPEND
             var resolvedOverflow = overflow
             if ((mask and 2) != 0) {
                 resolvedOverflow = suspend
@@ -416,7 +417,7 @@ abstract class ComposeUtil {
                     return y00(1, resolvedOverflow, callback)
                 }
                 if (resolvedOverflow == suspend) {
-                    return y00(1, tj.DROP_OLDEST, callback)
+                    return y00(1, BufferOverflow.DROP_OLDEST, callback)
                 }
                 // -1 only combines with SUSPEND; any other policy is reported through Errors.illegalArgument and
                 // yields null.

@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.util.*;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
+import kotlinx.coroutines.channels.BufferOverflow;
 import org.junit.Test;
 
 public class CoroutinesTest {
@@ -133,14 +134,14 @@ public class CoroutinesTest {
 
     @Test
     public void composeUtilHelpers() throws Exception {
-        assertEquals("ck5SUSPEND", ch(5, tj.SUSPEND, 0));
-        assertEquals("y005DROP_OLDEST", ch(5, tj.DROP_OLDEST, 0));
-        assertEquals("y001DROP_LATEST", ch(0, tj.DROP_LATEST, 0));
+        assertEquals("ck5SUSPEND", ch(5, BufferOverflow.SUSPEND, 0));
+        assertEquals("y005DROP_OLDEST", ch(5, BufferOverflow.DROP_OLDEST, 0));
+        assertEquals("y001DROP_LATEST", ch(0, BufferOverflow.DROP_LATEST, 0));
         assertEquals("y001DROP_OLDEST", ch(-1, null, 2));
         assertEquals("ck" + ku.b + "SUSPEND", ch(-2, null, 2));
-        assertEquals("ck" + Integer.MAX_VALUE + "SUSPEND", ch(Integer.MAX_VALUE, tj.DROP_OLDEST, 0));
-        assertEquals("ck0SUSPEND", ch(9, tj.DROP_LATEST, 3));
-        assertThrows(IllegalArgumentException.class, () -> ComposeUtil.createChannel(-1, tj.DROP_LATEST, null, 0));
+        assertEquals("ck" + Integer.MAX_VALUE + "SUSPEND", ch(Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST, 0));
+        assertEquals("ck0SUSPEND", ch(9, BufferOverflow.DROP_LATEST, 3));
+        assertThrows(IllegalArgumentException.class, () -> ComposeUtil.createChannel(-1, BufferOverflow.DROP_LATEST, null, 0));
 
         Pass waiter = new Pass(null);
         assertSame(kotlin.Unit.INSTANCE, ComposeUtil.delayMillis(0, waiter));
@@ -179,7 +180,7 @@ public class CoroutinesTest {
         assertTrue(m.r(ContextKeys.kindNine) == DefaultDispatcher.INSTANCE && m.r(Kind.kindNineteen) == k);
     }
 
-    static String ch(int capacity, tj overflow, int mask) {
+    static String ch(int capacity, BufferOverflow overflow, int mask) {
         ck c = ComposeUtil.createChannel(capacity, overflow, null, mask);
         return c.getClass().getSimpleName() + c.capacity + c.onBufferOverflow;
     }
