@@ -396,7 +396,7 @@ abstract class ComposeUtil {
             if ((mask and 4) != 0) {
                 callback = null
             }
-            // -2 selects the ku.b buffer size and -1 a single slot that keeps the newest value. 0
+            // -2 selects the ChannelDefaults.defaultBuffer buffer size and -1 a single slot that keeps the newest value. 0
             // is a rendezvous and Int.MAX_VALUE unbounded, which ignores the overflow policy.
             if (resolvedCapacity != -2) {
                 if (resolvedCapacity != -1) {
@@ -425,7 +425,7 @@ abstract class ComposeUtil {
                 return null
             }
             if (resolvedOverflow == suspend) {
-                val bufferedCapacity = ku.b
+                val bufferedCapacity = ChannelDefaults.defaultBuffer
                 return ck(bufferedCapacity, callback)
             }
             return y00(1, resolvedOverflow, callback)

@@ -138,7 +138,7 @@ public class CoroutinesTest {
         assertEquals("y005DROP_OLDEST", ch(5, BufferOverflow.DROP_OLDEST, 0));
         assertEquals("y001DROP_LATEST", ch(0, BufferOverflow.DROP_LATEST, 0));
         assertEquals("y001DROP_OLDEST", ch(-1, null, 2));
-        assertEquals("ck" + ku.b + "SUSPEND", ch(-2, null, 2));
+        assertEquals("ck" + ChannelDefaults.defaultBuffer + "SUSPEND", ch(-2, null, 2));
         assertEquals("ck" + Integer.MAX_VALUE + "SUSPEND", ch(Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST, 0));
         assertEquals("ck0SUSPEND", ch(9, BufferOverflow.DROP_LATEST, 3));
         assertThrows(IllegalArgumentException.class, () -> ComposeUtil.createChannel(-1, BufferOverflow.DROP_LATEST, null, 0));
