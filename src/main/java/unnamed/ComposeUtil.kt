@@ -648,7 +648,7 @@ abstract class ComposeUtil {
                 // Long.MAX_VALUE schedules nothing, so the wait only ends when the continuation is
                 // resumed or cancelled some other way.
                 if (millis < Long.MAX_VALUE) {
-                    findDispatcher(cont.X).h(millis, cont)
+                    findDispatcher(cont.X).scheduleResumeAfterDelay(millis, cont)
                 }
                 val result = cont.s()
                 if (result === COROUTINE_SUSPENDED) result else Unit
@@ -738,10 +738,10 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun findDispatcher(context: j30): l70 {
-            val dispatcher = context.r(k3.r0) as? l70
-            // A context without a k3.r0 element falls back to w50.a.
-            return dispatcher ?: w50.a
+        fun findDispatcher(context: j30): Delay {
+            val dispatcher = context.r(k3.r0) as? Delay
+            // A context without a k3.r0 element falls back to DefaultExecutorKt.DefaultDelay.
+            return dispatcher ?: DefaultExecutorKt.DefaultDelay
         }
 
         @JvmStatic

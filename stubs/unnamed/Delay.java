@@ -1,0 +1,6 @@
+// kotlinx.coroutines stand-in: Delay (scheduleResumeAfterDelay)
+package unnamed;
+
+public interface Delay {
+    void scheduleResumeAfterDelay(long timeMillis, vs continuation);
+}
