@@ -12,6 +12,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.channels.BufferOverflow
 
@@ -166,20 +167,20 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun findAndDispatch(continuation: f20, context: j30, state: Any?): zs2? {
-            if (continuation !is u30 || context.r(ys.V) == null) {
+        fun findAndDispatch(continuation: f20, context: j30, state: Any?): UndispatchedCoroutine? {
+            if (continuation !is CoroutineStackFrame || context.r(UndispatchedMarker.INSTANCE) == null) {
                 return null
             }
-            var frame: u30 = continuation
-            var found: zs2? = null
-            while (frame !is b90) {
-                frame = frame.e() ?: break
-                if (frame is zs2) {
+            var frame: CoroutineStackFrame = continuation
+            var found: UndispatchedCoroutine? = null
+            while (frame !is DispatchedCoroutine) {
+                frame = frame.callerFrame ?: break
+                if (frame is UndispatchedCoroutine) {
                     found = frame
                     break
                 }
             }
-            found?.r0(context, state)
+            found?.saveThreadContext(context, state)
             return found
         }
 
