@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST")
-abstract class ContinuationImpl(completion: kotlin.coroutines.Continuation<*>?) : f20 {
+abstract class ContinuationImpl(completion: kotlin.coroutines.Continuation<*>?) : kotlin.coroutines.Continuation<Any?> {
     @JvmField
     val completion: kotlin.coroutines.Continuation<Any?>? = completion as kotlin.coroutines.Continuation<Any?>?
     override val context: CoroutineContext = completion?.context ?: EmptyCoroutineContext

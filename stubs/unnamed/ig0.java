@@ -8,7 +8,7 @@ public class ig0 {
         this.id = id;
     }
 
-    public static kotlin.coroutines.Continuation<Object> q(f20 continuation) {
+    public static kotlin.coroutines.Continuation<Object> q(kotlin.coroutines.Continuation continuation) {
         return intercept(continuation);
     }
 

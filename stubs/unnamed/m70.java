@@ -7,7 +7,7 @@ public final class m70 extends g20 {
     public Object W;
     public int X;
 
-    public m70(f20 completion) {
+    public m70(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

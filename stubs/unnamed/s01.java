@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface s01 {
-    Object l(Object arg, f20 continuation);
+    Object l(Object arg, kotlin.coroutines.Continuation continuation);
 }

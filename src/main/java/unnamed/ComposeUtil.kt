@@ -167,7 +167,7 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun findAndDispatch(continuation: f20, context: j30, state: Any?): UndispatchedCoroutine? {
+        fun findAndDispatch(continuation: Continuation<Any?>, context: j30, state: Any?): UndispatchedCoroutine? {
             if (continuation !is CoroutineStackFrame || context.r(UndispatchedMarker.INSTANCE) == null) {
                 return null
             }
@@ -640,7 +640,7 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun delayMillis(millis: Long, continuation: f20): Any? {
+        fun delayMillis(millis: Long, continuation: Continuation<Any?>): Any? {
             // A non-positive delay returns Unit at once without suspending.
             return if (millis <= 0) Unit
             else {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation extends g20 {
     public Object result;
     public int resumeState;
 
-    public ResumeContinuation(f20 completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends g20 {
 
     public final s01 owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(s01 lambda, f20 c) {
+    public SuspendContinuation2(s01 lambda, Continuation c) {
         super(c);
         owner = lambda;
     }
