@@ -1,7 +1,7 @@
 // Kotlin stdlib stand-in: kotlin.coroutines.CombinedContext, built here as (element, left)
 package unnamed;
 
-public final class CombinedContext implements j30 {
+public final class CombinedContext implements ExecutionContext {
     public final ContextElement element;
     public final CoroutineContext left;
 

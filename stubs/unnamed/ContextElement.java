@@ -1,7 +1,7 @@
 // Kotlin stdlib stand-in: CoroutineContext.Element (a context holding itself under its key)
 package unnamed;
 
-public interface ContextElement extends j30 {
+public interface ContextElement extends ExecutionContext {
     ContextKey getKey();
 
     @Override

@@ -1,7 +1,7 @@
 // Kotlin stdlib stand-in: kotlin.coroutines.EmptyCoroutineContext
 package unnamed;
 
-public final class EmptyContext implements j30 {
+public final class EmptyContext implements ExecutionContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override

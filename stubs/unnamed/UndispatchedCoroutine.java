@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public abstract class UndispatchedCoroutine implements CoroutineStackFrame {
-    public j30 savedContext;
+    public CoroutineContext savedContext;
     public Object savedState;
 
-    public void saveThreadContext(j30 context, Object state) {
+    public void saveThreadContext(CoroutineContext context, Object state) {
         savedContext = context;
         savedState = state;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface s30 extends kotlinx.coroutines.CoroutineScope {
-    j30 h();
+    CoroutineContext h();
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class vs implements ResumableContinuation {
     public final int resumeMode;
     public final kotlin.coroutines.Continuation<Object> delegate;
-    public j30 X = EmptyContext.INSTANCE;
+    public CoroutineContext X = EmptyContext.INSTANCE;
     // 0: undecided, 1: suspended, 2: resumed.
     private final AtomicInteger decision = new AtomicInteger();
 

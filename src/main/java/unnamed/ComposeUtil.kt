@@ -167,8 +167,8 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun findAndDispatch(continuation: Continuation<Any?>, context: j30, state: Any?): UndispatchedCoroutine? {
-            if (continuation !is CoroutineStackFrame || context.r(UndispatchedMarker.INSTANCE) == null) {
+        fun findAndDispatch(continuation: Continuation<Any?>, context: CoroutineContext, state: Any?): UndispatchedCoroutine? {
+            if (continuation !is CoroutineStackFrame || context.get(UndispatchedMarker.INSTANCE) == null) {
                 return null
             }
             var frame: CoroutineStackFrame = continuation
@@ -693,18 +693,18 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun mergeContexts(context: j30, other: j30, local: Boolean): j30 {
-            val contextMatches = context.u(ex(25), false) as Boolean
-            val otherMatches = other.u(ex(25), false) as Boolean
+        fun mergeContexts(context: CoroutineContext, other: CoroutineContext, local: Boolean): CoroutineContext {
+            val contextMatches = context.fold(false, ex(25)) as Boolean
+            val otherMatches = other.fold(false, ex(25)) as Boolean
             // When neither context reports a match for ex(25), they are combined as is. Otherwise
             // the first is folded with ex(23) before the second, folded with ex(24) if it matches,
             // is added.
             if (!contextMatches && !otherMatches) {
-                return context.n(other)
+                return context.plus(other)
             }
             val empty = EmptyContext.INSTANCE
-            val folded = context.u(ex(23), empty) as j30
-            return folded.n((if (otherMatches) other.u(ex(24), empty) else other) as j30)
+            val folded = context.fold(empty, ex(23)) as CoroutineContext
+            return folded.plus((if (otherMatches) other.fold(empty, ex(24)) else other) as CoroutineContext)
         }
 
         @JvmStatic
@@ -739,8 +739,8 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun findDispatcher(context: j30): Delay {
-            val dispatcher = context.r(k3.r0) as? Delay
+        fun findDispatcher(context: CoroutineContext): Delay {
+            val dispatcher = context.get(k3.r0) as? Delay
             // A context without a k3.r0 element falls back to DefaultExecutorKt.DefaultDelay.
             return dispatcher ?: DefaultExecutorKt.DefaultDelay
         }
@@ -791,13 +791,13 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun mergeWithDefault(scope: s30, context: j30): j30 {
+        fun mergeWithDefault(scope: s30, context: CoroutineContext): CoroutineContext {
             val merged = mergeContexts(scope.h(), context, true)
             val defaultDispatcher = DefaultDispatcher.INSTANCE
             // DefaultDispatcher.INSTANCE is added only when the merged context is not already DefaultDispatcher.INSTANCE and carries no
             // k3.r0 element.
-            return if (merged !== defaultDispatcher && merged.r(k3.r0) == null) {
-                merged.n(defaultDispatcher)
+            return if (merged !== defaultDispatcher && merged.get(k3.r0) == null) {
+                merged.plus(defaultDispatcher)
             } else merged
         }
     }

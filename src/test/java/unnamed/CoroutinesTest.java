@@ -171,13 +171,13 @@ public class CoroutinesTest {
         assertTrue(ComposeUtil.deleteRecursively(dir));
         assertTrue(sub.isDirectory() && sub.list().length == 0 && dir.list().length == 1);
 
-        j30 e = EmptyContext.INSTANCE;
+        CoroutineContext e = EmptyContext.INSTANCE;
         ContextElement u = UnconfinedDispatcher.INSTANCE, k = new AbstractContextElement(Kind.kindNineteen) {};
         assertEquals(new CombinedContext(u, k), ComposeUtil.mergeContexts(k, u, false));
         assertSame(DefaultDispatcher.INSTANCE, ComposeUtil.mergeWithDefault(scope(e), e));
         assertSame(u, ComposeUtil.mergeWithDefault(scope(e), u));
-        j30 m = ComposeUtil.mergeWithDefault(scope(k), e);
-        assertTrue(m.r(ContextKeys.kindNine) == DefaultDispatcher.INSTANCE && m.r(Kind.kindNineteen) == k);
+        CoroutineContext m = ComposeUtil.mergeWithDefault(scope(k), e);
+        assertTrue(m.get(ContextKeys.kindNine) == DefaultDispatcher.INSTANCE && m.get(Kind.kindNineteen) == k);
     }
 
     static String ch(int capacity, BufferOverflow overflow, int mask) {
@@ -185,9 +185,9 @@ public class CoroutinesTest {
         return c.getClass().getSimpleName() + c.capacity + c.onBufferOverflow;
     }
 
-    static s30 scope(j30 c) {
+    static s30 scope(CoroutineContext c) {
         return new s30() {
-            public j30 h() { return c; }
+            public CoroutineContext h() { return c; }
             public kotlin.coroutines.CoroutineContext getCoroutineContext() { return EmptyCoroutineContext.INSTANCE; }
         };
     }
