@@ -381,7 +381,7 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun createChannel(capacity: Int, overflow: BufferOverflow?, onUndelivered: Function1<Any?, Any?>?, mask: Int): ck? {
+        fun createChannel(capacity: Int, overflow: BufferOverflow?, onUndelivered: Function1<Any?, Any?>?, mask: Int): BufferedChannel? {
             // Mask bits mark omitted arguments: bit 1 forces capacity 0, bit 2 forces SUSPEND and
             // bit 4 drops the callback.
             var resolvedCapacity = capacity
@@ -404,21 +404,21 @@ abstract class ComposeUtil {
                     if (resolvedCapacity != 0) {
                         if (resolvedCapacity != Int.MAX_VALUE) {
                             if (resolvedOverflow == suspend) {
-                                return ck(resolvedCapacity, callback)
+                                return BufferedChannel(resolvedCapacity, callback)
                             }
-                            return y00(resolvedCapacity, resolvedOverflow, callback)
+                            return ConflatedBufferedChannel(resolvedCapacity, resolvedOverflow, callback)
                         }
-                        return ck(Int.MAX_VALUE, callback)
+                        return BufferedChannel(Int.MAX_VALUE, callback)
                     }
                     if (resolvedOverflow == suspend) {
-                        return ck(0, callback)
+                        return BufferedChannel(0, callback)
                     }
                     // With a non-suspending policy, a zero capacity still needs one slot to drop
                     // from.
-                    return y00(1, resolvedOverflow, callback)
+                    return ConflatedBufferedChannel(1, resolvedOverflow, callback)
                 }
                 if (resolvedOverflow == suspend) {
-                    return y00(1, BufferOverflow.DROP_OLDEST, callback)
+                    return ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, callback)
                 }
                 // -1 only combines with SUSPEND; any other policy is reported through Errors.illegalArgument and
                 // yields null.
@@ -427,9 +427,9 @@ abstract class ComposeUtil {
             }
             if (resolvedOverflow == suspend) {
                 val bufferedCapacity = ChannelDefaults.defaultBuffer
-                return ck(bufferedCapacity, callback)
+                return BufferedChannel(bufferedCapacity, callback)
             }
-            return y00(1, resolvedOverflow, callback)
+            return ConflatedBufferedChannel(1, resolvedOverflow, callback)
         }
 
         @JvmStatic

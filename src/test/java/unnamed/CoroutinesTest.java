@@ -134,13 +134,13 @@ public class CoroutinesTest {
 
     @Test
     public void composeUtilHelpers() throws Exception {
-        assertEquals("ck5SUSPEND", ch(5, BufferOverflow.SUSPEND, 0));
-        assertEquals("y005DROP_OLDEST", ch(5, BufferOverflow.DROP_OLDEST, 0));
-        assertEquals("y001DROP_LATEST", ch(0, BufferOverflow.DROP_LATEST, 0));
-        assertEquals("y001DROP_OLDEST", ch(-1, null, 2));
-        assertEquals("ck" + ChannelDefaults.defaultBuffer + "SUSPEND", ch(-2, null, 2));
-        assertEquals("ck" + Integer.MAX_VALUE + "SUSPEND", ch(Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST, 0));
-        assertEquals("ck0SUSPEND", ch(9, BufferOverflow.DROP_LATEST, 3));
+        assertEquals("BufferedChannel5SUSPEND", ch(5, BufferOverflow.SUSPEND, 0));
+        assertEquals("ConflatedBufferedChannel5DROP_OLDEST", ch(5, BufferOverflow.DROP_OLDEST, 0));
+        assertEquals("ConflatedBufferedChannel1DROP_LATEST", ch(0, BufferOverflow.DROP_LATEST, 0));
+        assertEquals("ConflatedBufferedChannel1DROP_OLDEST", ch(-1, null, 2));
+        assertEquals("BufferedChannel" + ChannelDefaults.defaultBuffer + "SUSPEND", ch(-2, null, 2));
+        assertEquals("BufferedChannel" + Integer.MAX_VALUE + "SUSPEND", ch(Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST, 0));
+        assertEquals("BufferedChannel0SUSPEND", ch(9, BufferOverflow.DROP_LATEST, 3));
         assertThrows(IllegalArgumentException.class, () -> ComposeUtil.createChannel(-1, BufferOverflow.DROP_LATEST, null, 0));
 
         Pass waiter = new Pass(null);
@@ -181,7 +181,7 @@ public class CoroutinesTest {
     }
 
     static String ch(int capacity, BufferOverflow overflow, int mask) {
-        ck c = ComposeUtil.createChannel(capacity, overflow, null, mask);
+        BufferedChannel c = ComposeUtil.createChannel(capacity, overflow, null, mask);
         return c.getClass().getSimpleName() + c.capacity + c.onBufferOverflow;
     }
 

@@ -6,17 +6,17 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ck {
+public class BufferedChannel {
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
     public final Function1 onUndeliveredElement;
     public final Channel<Object> channel;
 
-    public ck(int capacity, Function1 onUndeliveredElement) {
+    public BufferedChannel(int capacity, Function1 onUndeliveredElement) {
         this(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
     }
 
-    protected ck(int capacity, BufferOverflow overflow, Function1 onUndeliveredElement) {
+    protected BufferedChannel(int capacity, BufferOverflow overflow, Function1 onUndeliveredElement) {
         this.capacity = capacity;
         this.onBufferOverflow = overflow;
         this.onUndeliveredElement = onUndeliveredElement;

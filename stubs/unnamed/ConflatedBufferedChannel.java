@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class y00 extends ck {
-    public y00(int capacity, BufferOverflow overflow, Function1 onUndeliveredElement) {
+public final class ConflatedBufferedChannel extends BufferedChannel {
+    public ConflatedBufferedChannel(int capacity, BufferOverflow overflow, Function1 onUndeliveredElement) {
         super(capacity, overflow, onUndeliveredElement);
     }
 }
