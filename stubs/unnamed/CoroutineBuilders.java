@@ -17,6 +17,6 @@ public final class CoroutineBuilders {
 
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
                                      kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, block, ig0.intercept(continuation));
+        return BuildersKt.withContext(context, block, IntrinsicsKt.intercepted(continuation));
     }
 }

@@ -13,6 +13,6 @@ public final class DeferredCoroutine {
     @SuppressWarnings("unchecked")
     // Typed Object so that Kotlin callers pass their frame as a plain argument (a Java Continuation parameter reads as suspend).
     public Object await(Object continuation) {
-        return deferred.await(ig0.intercept((kotlin.coroutines.Continuation) continuation));
+        return deferred.await(IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation));
     }
 }

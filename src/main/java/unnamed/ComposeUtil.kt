@@ -531,7 +531,7 @@ abstract class ComposeUtil {
             } else {
                 ResultKt.throwOnFailure(result)
                 frame.X = 1
-                val cancellable = vs(1, ig0.q(frame))
+                val cancellable = vs(1, IntrinsicsKt.intercepted(frame))
                 cancellable.u()
                 if (cancellable.s() === COROUTINE_SUSPENDED) {
                     return
@@ -644,7 +644,7 @@ abstract class ComposeUtil {
             // A non-positive delay returns Unit at once without suspending.
             return if (millis <= 0) Unit
             else {
-                val cont = vs(1, ig0.q(continuation))
+                val cont = vs(1, IntrinsicsKt.intercepted(continuation))
                 cont.u()
                 // Long.MAX_VALUE schedules nothing, so the wait only ends when the continuation is
                 // resumed or cancelled some other way.
