@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Delay {
-    void scheduleResumeAfterDelay(long timeMillis, vs continuation);
+    void scheduleResumeAfterDelay(long timeMillis, CancellableContinuationImpl continuation);
 }

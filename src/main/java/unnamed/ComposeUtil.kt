@@ -531,9 +531,9 @@ abstract class ComposeUtil {
             } else {
                 ResultKt.throwOnFailure(result)
                 frame.X = 1
-                val cancellable = vs(1, IntrinsicsKt.intercepted(frame))
-                cancellable.u()
-                if (cancellable.s() === COROUTINE_SUSPENDED) {
+                val cancellable = CancellableContinuationImpl(1, IntrinsicsKt.intercepted(frame))
+                cancellable.initCancellability()
+                if (cancellable.getResult() === COROUTINE_SUSPENDED) {
                     return
                 }
             }
@@ -644,14 +644,14 @@ abstract class ComposeUtil {
             // A non-positive delay returns Unit at once without suspending.
             return if (millis <= 0) Unit
             else {
-                val cont = vs(1, IntrinsicsKt.intercepted(continuation))
-                cont.u()
+                val cont = CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation))
+                cont.initCancellability()
                 // Long.MAX_VALUE schedules nothing, so the wait only ends when the continuation is
                 // resumed or cancelled some other way.
                 if (millis < Long.MAX_VALUE) {
-                    findDispatcher(cont.X).scheduleResumeAfterDelay(millis, cont)
+                    findDispatcher(cont.context).scheduleResumeAfterDelay(millis, cont)
                 }
-                val result = cont.s()
+                val result = cont.getResult()
                 if (result === COROUTINE_SUSPENDED) result else Unit
             }
         }

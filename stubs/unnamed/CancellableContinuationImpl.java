@@ -1,26 +1,26 @@
-// kotlinx.coroutines stand-in: CancellableContinuationImpl (u: initCancellability, s: getResult, X: context)
+// kotlinx.coroutines stand-in: CancellableContinuationImpl (initCancellability, getResult, context)
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class vs implements ResumableContinuation {
+public final class CancellableContinuationImpl implements ResumableContinuation {
     public final int resumeMode;
     public final kotlin.coroutines.Continuation<Object> delegate;
-    public CoroutineContext X = EmptyContext.INSTANCE;
+    public CoroutineContext context = EmptyContext.INSTANCE;
     // 0: undecided, 1: suspended, 2: resumed.
     private final AtomicInteger decision = new AtomicInteger();
 
-    public vs(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
+    public CancellableContinuationImpl(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }
 
-    public void u() {
+    public void initCancellability() {
     }
 
-    public Object s() {
+    public Object getResult() {
         return decision.compareAndSet(0, 1) ? CoroutineSingletons.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
     }
 
