@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class m70 extends g20 {
+public final class m70 extends ContinuationImpl {
     public Object W;
     public int X;
 
@@ -12,7 +12,7 @@ public final class m70 extends g20 {
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         W = result;
         X |= Integer.MIN_VALUE;
         ComposeUtil.runSuspendTask(this);

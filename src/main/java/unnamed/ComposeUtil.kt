@@ -508,7 +508,7 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun runSuspendTask(continuation: g20) {
+        fun runSuspendTask(continuation: ContinuationImpl) {
             val frame: m70
             // The sign bit of X marks a frame being re-entered. Clearing it lets the existing
             // frame be reused, so its label survives.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResumeContinuation extends g20 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
@@ -13,7 +13,7 @@ public final class ResumeContinuation extends g20 {
 
     // Stores the result, flags the continuation as resumed and re-enters the suspending function.
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the top bit is set, and the lower 31 bits of resumeState are kept.
         this.resumeState = this.resumeState | 0x80000000;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends g20 {
+public final class SuspendContinuation2 extends ContinuationImpl {
 
     public final s01 owner;
     public Object result;
@@ -14,7 +14,7 @@ public final class SuspendContinuation2 extends g20 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering owner.l with this continuation.
         this.label |= Integer.MIN_VALUE;
