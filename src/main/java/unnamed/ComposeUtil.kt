@@ -4,6 +4,12 @@ import android.content.Context
 import android.os.Handler
 import android.view.DragEvent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.InvertedLuminanceSource
+import com.google.zxing.Result
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
@@ -615,14 +621,14 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun decodeQrCode(reader: sw1, data: ByteArray, width: Int, limit: Int, height: Int): String? {
-            // The width passed to sq1 is capped at limit; the full height is used.
-            val source = sq1(
+        fun decodeQrCode(reader: QRCodeReader, data: ByteArray, width: Int, limit: Int, height: Int): String? {
+            // The width passed to PlanarYUVLuminanceSource is capped at limit; the full height is used.
+            val source = PlanarYUVLuminanceSource(
                 data, width, height, minOf(width, limit), height
             )
-            val hints = Collections.singletonMap(q50.TRY_HARDER, true)
+            val hints = Collections.singletonMap(DecodeHintType.TRY_HARDER, true)
             var result: Any? = try {
-                reader.H(iw0(ks0(source)), hints)
+                reader.decode(BinaryBitmap(HybridBinarizer(source)), hints)
             } catch (th: Throwable) {
                 ResultFailure(th)
             }
@@ -631,12 +637,12 @@ abstract class ComposeUtil {
             if (ResultChecks.exceptionOrNull(result) != null) {
                 // Retry with the inverted image.
                 result = try {
-                    reader.H(iw0(ks0(ty0(source))), hints)
+                    reader.decode(BinaryBitmap(HybridBinarizer(InvertedLuminanceSource(source))), hints)
                 } catch (th2: Throwable) {
                     ResultFailure(th2)
                 }
             }
-            return (if (result is ResultFailure) null else result as g02?)?.a
+            return (if (result is ResultFailure) null else result as Result?)?.text
         }
 
         @JvmStatic
@@ -804,5 +810,5 @@ abstract class ComposeUtil {
 
     abstract fun onError(error: Throwable)
 
-    abstract fun process(input: ks0)
+    abstract fun process(input: HybridBinarizer)
 }

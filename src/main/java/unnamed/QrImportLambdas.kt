@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Size
 import android.widget.FrameLayout
+import com.google.zxing.qrcode.QRCodeReader
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -82,7 +83,7 @@ class t20(
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val parent = FrameLayout(p1 as Context)
-        val reader = sw1()
+        val reader = QRCodeReader()
         val main = Handler(Looper.getMainLooper())
         CameraProvider.getInstance().bindToLifecycle(owner, TextureViewImpl(parent, PreviewConfig()), Size(1280, 720), executor) {
                 luminance, rowStride, width, height ->

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import org.robolectric.RuntimeEnvironment;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.*;
 import java.util.concurrent.*;
@@ -56,8 +57,8 @@ public class CameraQrTest {
         ShadowLooper.idleMainLooper();
         camera.unbind(owner);
         assertEquals(List.of("vless://inverted"), results);
-        assertEquals("vless://second", ComposeUtil.decodeQrCode(new sw1(), qr("vless://second", false), STRIDE, W, W));
-        assertNull(ComposeUtil.decodeQrCode(new sw1(), blank, STRIDE, W, W));
+        assertEquals("vless://second", ComposeUtil.decodeQrCode(new QRCodeReader(), qr("vless://second", false), STRIDE, W, W));
+        assertNull(ComposeUtil.decodeQrCode(new QRCodeReader(), blank, STRIDE, W, W));
     }
 
     static CameraInfoImpl info(Integer facing, int sensor) {

@@ -2,18 +2,13 @@
 package unnamed;
 
 import com.google.zxing.LuminanceSource;
-import com.google.zxing.PlanarYUVLuminanceSource;
 
-public class sq1 extends LuminanceSource {
+public class PlanarYUVLuminanceSource extends LuminanceSource {
     final LuminanceSource source;
 
-    public sq1(byte[] data, int dataWidth, int dataHeight, int width, int height) {
-        this(new PlanarYUVLuminanceSource(data, dataWidth, dataHeight, 0, 0, width, height, false));
-    }
-
-    sq1(LuminanceSource source) {
-        super(source.getWidth(), source.getHeight());
-        this.source = source;
+    public PlanarYUVLuminanceSource(byte[] data, int dataWidth, int dataHeight, int width, int height) {
+        super(width, height);
+        this.source = new com.google.zxing.PlanarYUVLuminanceSource(data, dataWidth, dataHeight, 0, 0, width, height, false);
     }
 
     @Override
