@@ -28,14 +28,14 @@ public final class CameraProvider {
     }
 
     private static final CameraProvider INSTANCE = new CameraProvider();
-    private final Map<d71, Binding> bindings = new LinkedHashMap<>();
+    private final Map<LifecycleOwner, Binding> bindings = new LinkedHashMap<>();
 
     public static CameraProvider getInstance() {
         return INSTANCE;
     }
 
     /** Binds a preview (asked for a surface of the given size) and an analyzer run on executor; call on the main thread. */
-    public SurfaceRequest bindToLifecycle(d71 owner, PreviewBase preview, Size resolution, Executor executor, Analyzer analyzer) {
+    public SurfaceRequest bindToLifecycle(LifecycleOwner owner, PreviewBase preview, Size resolution, Executor executor, Analyzer analyzer) {
         unbind(owner);
         SurfaceRequest request = new SurfaceRequest(resolution);
         synchronized (this) {
@@ -45,7 +45,7 @@ public final class CameraProvider {
         return request;
     }
 
-    public void unbind(d71 owner) {
+    public void unbind(LifecycleOwner owner) {
         Binding binding;
         synchronized (this) {
             binding = bindings.remove(owner);
@@ -57,7 +57,7 @@ public final class CameraProvider {
     }
 
     public synchronized void unbindAll() {
-        for (d71 owner : new ArrayList<>(bindings.keySet())) unbind(owner);
+        for (LifecycleOwner owner : new ArrayList<>(bindings.keySet())) unbind(owner);
     }
 
     /** Hands one camera frame to every bound analyzer on its executor; returns how many got it. */

@@ -306,7 +306,7 @@ abstract class ComposeUtil {
             // The body runs unless bit 0 is clear and the onResult field reads 2 (unchanged).
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val localOwner = composer.consume(z81.a) as d71
+                val localOwner = composer.consume(LocalLifecycleOwner.key) as LifecycleOwner
                 // Each remembered object is read back from the slot table in the order it was
                 // written. Reordering these blocks would hand one slot's object to another.
                 var handledSlot = composer.rememberedValue()
@@ -479,7 +479,7 @@ abstract class ComposeUtil {
                 if (permissionSlot === empty) {
                     // 0 is PackageManager.PERMISSION_GRANTED. The value is read once at first
                     // composition and afterwards only changes through the aa callback.
-                    permissionSlot = States.mutableStateOf(is2.j(context, "android.permission.CAMERA") == 0)
+                    permissionSlot = States.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0)
                     composer.updateRememberedValue(permissionSlot)
                 }
                 val permissionGranted = permissionSlot as lf1

@@ -78,7 +78,7 @@ class uw1 private constructor(
  * the first decoded text goes to onResult, once, on the main thread.
  */
 class t20(
-    @JvmField val owner: d71, @JvmField val executor: ExecutorService, @JvmField val handled: AtomicBoolean,
+    @JvmField val owner: LifecycleOwner, @JvmField val executor: ExecutorService, @JvmField val handled: AtomicBoolean,
     @JvmField val onResult: Function1<Any?, Any?>, @JvmField val tag: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {

@@ -44,7 +44,7 @@ public class CameraQrTest {
     public void qrFramesFromCameraAreDecodedOnce() throws Exception {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         List<Object> results = new ArrayList<>();
-        d71 owner = new d71() { };
+        LifecycleOwner owner = new LifecycleOwner() { };
         new t20(owner, executor, new AtomicBoolean(), t -> results.add(t), 0).invoke(RuntimeEnvironment.getApplication());
         CameraProvider camera = CameraProvider.getInstance();
         byte[] blank = new byte[STRIDE * W];

@@ -26,12 +26,12 @@ import unnamed.StatsPoller
 import unnamed.UpdateChecker
 import unnamed.UpdateState
 import unnamed.VpnStarter
-import unnamed.d71
+import unnamed.LifecycleOwner
 import unnamed.ne
 import java.util.concurrent.Executor
 
 /** The launcher: shows the main screen, polls the engine's stats, starts the VPN and checks for updates. */
-class MainActivity : Activity(), d71 {
+class MainActivity : Activity(), LifecycleOwner {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     // Whether the QR import is open (the main Scaffold's launcher state).
     private val scanner = States.mutableStateOf(false)

@@ -1,5 +1,5 @@
 // androidx.lifecycle stand-in: LifecycleOwner (the camera binds its use cases to one).
 package unnamed;
 
-public interface d71 {
+public interface LifecycleOwner {
 }
