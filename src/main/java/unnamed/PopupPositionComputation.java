@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class PopupPositionComputation extends o11 implements Function0 {
-    public final jy1 result;
+public final class PopupPositionComputation extends Lambda implements Function0 {
+    public final Ref.LongRef result;
     public final js1 parentLayout;
     public final kx0 anchorBounds;
     public final long anchorSize;
     public final long windowSize;
 
-    public PopupPositionComputation(jy1 result, js1 parentLayout, kx0 anchorBounds, long anchorSize, long windowSize) {
+    public PopupPositionComputation(Ref.LongRef result, js1 parentLayout, kx0 anchorBounds, long anchorSize, long windowSize) {
         super(0);
         this.result = result;
         this.parentLayout = parentLayout;
@@ -24,7 +26,7 @@ public final class PopupPositionComputation extends o11 implements Function0 {
         ls1 positionProvider = parentLayout.getPositionProvider();
         u11 parentLayoutDirection = parentLayout.getParentLayoutDirection();
         long popupPosition = positionProvider.o(this.anchorBounds, this.anchorSize, parentLayoutDirection, this.windowSize);
-        this.result.T = popupPosition;
+        this.result.element = popupPosition;
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,9 +32,9 @@ public class LayoutInternalsTest {
             assertEquals(window, win);
             return (long) menu.calculateOffset(a, win, (int) (size >> 32), (LayoutDirection) dir) << 32 | a.bottom;
         };
-        jy1 out = new jy1();
+        Ref.LongRef out = new Ref.LongRef();
         new PopupPositionComputation(out, new js1(provider, LayoutDirection.Rtl), anchor, window, popup).invoke();
-        assertEquals(100L << 32 | 60, out.T);
+        assertEquals(100L << 32 | 60, out.element);
     }
 
     @Test
