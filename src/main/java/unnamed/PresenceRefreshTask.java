@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Future;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PresenceRefreshTask implements Runnable {
     public final int mode;
     public final pq owner;
@@ -25,7 +27,7 @@ public final class PresenceRefreshTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                ((Collection) dw.O0(owner.k)).isEmpty();
+                ((Collection) CollectionsKt.toSet(owner.k)).isEmpty();
                 break;
 
             case 1:
