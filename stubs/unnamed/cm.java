@@ -3,6 +3,9 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public class cm implements vp {
     public final String cameraId;
     public final CameraCharacteristics characteristics;
@@ -18,7 +21,7 @@ public class cm implements vp {
     }
 
     @Override
-    public Object n(lv type) {
-        return ly1.a(CameraCharacteristics.class).equals(type) ? characteristics : null;
+    public Object n(KClass type) {
+        return Reflection.getOrCreateKotlinClass(CameraCharacteristics.class).equals(type) ? characteristics : null;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraMetadata;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Reads lens facing and sensor orientation from context.b and answers dependency lookups in n.
  */
@@ -67,18 +70,18 @@ public final class CameraInfoImpl implements jp, ht2 {
     }
 
     @Override
-    public final Object n(lv dependency) {
+    public final Object n(KClass dependency) {
         // Lookups are matched in order: am comes from the lazy metadata, bq is the context,
         // CameraMetadata is context.b, and anything else is delegated to context.b as cm.
-        if (dependency.equals(ly1.a(am.class))) {
+        if (dependency.equals(Reflection.getOrCreateKotlinClass(am.class))) {
             am value = (am)this.lazyMetadata.getValue();
             value.getClass();
             return value;
         }
-        if (dependency.equals(ly1.a(bq.class))) {
+        if (dependency.equals(Reflection.getOrCreateKotlinClass(bq.class))) {
             return this.context;
         }
-        if (dependency.equals(ly1.a(CameraMetadata.class))) {
+        if (dependency.equals(Reflection.getOrCreateKotlinClass(CameraMetadata.class))) {
             vp metadata = this.context.b;
             metadata.getClass();
             return metadata;

@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlin.jvm.internal.Intrinsics
+import kotlin.reflect.KClass
 import kotlinx.coroutines.channels.BufferOverflow
 
 /**
@@ -162,7 +163,7 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun resolveRoot(node: jp, key: lv): Any? {
+        fun resolveRoot(node: jp, key: KClass<*>): Any? {
             if (node is ht2) {
                 return node.n(key)
             }
