@@ -21,7 +21,7 @@ public class cm implements vp {
     }
 
     @Override
-    public Object n(KClass type) {
+    public Object unwrapAs(KClass type) {
         return Reflection.getOrCreateKotlinClass(CameraCharacteristics.class).equals(type) ? characteristics : null;
     }
 }

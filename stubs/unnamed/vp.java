@@ -3,6 +3,6 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public interface vp extends ht2 {
+public interface vp extends UnsafeWrapper {
     Object c(CameraCharacteristics.Key key);
 }

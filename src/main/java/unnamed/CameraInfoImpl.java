@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Reads lens facing and sensor orientation from context.b and answers dependency lookups in n.
+ * Reads lens facing and sensor orientation from context.b and answers dependency lookups in unwrapAs.
  */
-public final class CameraInfoImpl implements jp, ht2 {
+public final class CameraInfoImpl implements CameraInfo, UnsafeWrapper {
     public final bq context;
     public final aj2 lazyMetadata;
 
@@ -20,13 +20,13 @@ public final class CameraInfoImpl implements jp, ht2 {
     }
 
     @Override
-    public final int d() {
+    public final int getSensorRotationDegrees() {
         // Always asks with a required rotation of 0.
-        return i(0);
+        return getSensorRotationDegrees(0);
     }
 
     @Override
-    public final int e() {
+    public final int getLensFacing() {
         vp metadata = this.context.b;
         CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
         key.getClass();
@@ -56,7 +56,7 @@ public final class CameraInfoImpl implements jp, ht2 {
     }
 
     @Override
-    public final int i(int requireRotation) {
+    public final int getSensorRotationDegrees(int requireRotation) {
         vp metadata = this.context.b;
         CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_ORIENTATION;
         key.getClass();
@@ -64,13 +64,13 @@ public final class CameraInfoImpl implements jp, ht2 {
         value.getClass();
         Number valueNumber = (Number)value;
         int sensorRotation = valueNumber.intValue();
-        // The third argument is true only when e() returns 1.
-        int lensFacing = e();
+        // The third argument is true only when getLensFacing() returns 1.
+        int lensFacing = getLensFacing();
         return CameraOrientationUtil.getRelativeImageRotation(CameraOrientationUtil.surfaceRotationToDegrees(requireRotation), sensorRotation, 1 == lensFacing);
     }
 
     @Override
-    public final Object n(KClass dependency) {
+    public final Object unwrapAs(KClass dependency) {
         // Lookups are matched in order: am comes from the lazy metadata, bq is the context,
         // CameraMetadata is context.b, and anything else is delegated to context.b as cm.
         if (dependency.equals(Reflection.getOrCreateKotlinClass(am.class))) {
@@ -87,6 +87,6 @@ public final class CameraInfoImpl implements jp, ht2 {
             return metadata;
         }
         vp metadata = this.context.b;
-        return ((cm)metadata).n(dependency);
+        return ((cm)metadata).unwrapAs(dependency);
     }
 }

@@ -163,12 +163,12 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun resolveRoot(node: jp, key: KClass<*>): Any? {
-            if (node is ht2) {
-                return node.n(key)
+        fun resolveRoot(node: CameraInfo, key: KClass<*>): Any? {
+            if (node is UnsafeWrapper) {
+                return node.unwrapAs(key)
             }
-            if (node is mp && node.p() !== node) {
-                return resolveRoot(node.p(), key)
+            if (node is CameraInfoInternal && node.implementation !== node) {
+                return resolveRoot(node.implementation, key)
             }
             return null
         }

@@ -71,15 +71,15 @@ public class CameraQrTest {
     @Test
     public void cameraInfoAndAspectRatioOrder() {
         CameraInfoImpl back = info(CameraCharacteristics.LENS_FACING_BACK, 90);
-        assertEquals(1, back.e());
-        assertEquals(90, back.d());
-        assertEquals(180, back.i(3));
+        assertEquals(1, back.getLensFacing());
+        assertEquals(90, back.getSensorRotationDegrees());
+        assertEquals(180, back.getSensorRotationDegrees(3));
         CameraInfoImpl front = info(CameraCharacteristics.LENS_FACING_FRONT, 270);
-        assertEquals(0, front.e());
-        assertEquals(0, front.i(1));
-        assertEquals(2, info(2, 0).e());
-        assertThrows(IllegalArgumentException.class, () -> info(7, 0).e());
-        assertThrows(NullPointerException.class, () -> info(null, 0).e());
+        assertEquals(0, front.getLensFacing());
+        assertEquals(0, front.getSensorRotationDegrees(1));
+        assertEquals(2, info(2, 0).getLensFacing());
+        assertThrows(IllegalArgumentException.class, () -> info(7, 0).getLensFacing());
+        assertThrows(NullPointerException.class, () -> info(null, 0).getLensFacing());
 
         List<Rational> ratios = new ArrayList<>(List.of(new Rational(1, 1), new Rational(4, 3), new Rational(21, 9), new Rational(16, 9)));
         ratios.sort(new ChainedComparator(1, new Rational(16, 9)));
