@@ -1,19 +1,18 @@
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraMetadata;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Reads lens facing and sensor orientation from context.b and answers dependency lookups in unwrapAs.
+ * Reads lens facing and sensor orientation from context.metadata and answers dependency lookups in unwrapAs.
  */
 public final class CameraInfoImpl implements CameraInfo, UnsafeWrapper {
-    public final bq context;
+    public final CameraProperties context;
     public final aj2 lazyMetadata;
 
-    public CameraInfoImpl(bq context) {
+    public CameraInfoImpl(CameraProperties context) {
         this.context = context;
         v2 provider = new v2(19, this);
         this.lazyMetadata = new aj2(provider);
@@ -27,10 +26,10 @@ public final class CameraInfoImpl implements CameraInfo, UnsafeWrapper {
 
     @Override
     public final int getLensFacing() {
-        vp metadata = this.context.b;
+        CameraMetadata metadata = this.context.metadata;
         CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
         key.getClass();
-        Object value = ((cm)metadata).c(key);
+        Object value = ((Camera2CameraMetadata)metadata).get(key);
         // getClass() throws NullPointerException when the key has no value, so a missing
         // LENS_FACING fails here.
         value.getClass();
@@ -57,10 +56,10 @@ public final class CameraInfoImpl implements CameraInfo, UnsafeWrapper {
 
     @Override
     public final int getSensorRotationDegrees(int requireRotation) {
-        vp metadata = this.context.b;
+        CameraMetadata metadata = this.context.metadata;
         CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_ORIENTATION;
         key.getClass();
-        Object value = ((cm)metadata).c(key);
+        Object value = ((Camera2CameraMetadata)metadata).get(key);
         value.getClass();
         Number valueNumber = (Number)value;
         int sensorRotation = valueNumber.intValue();
@@ -71,22 +70,23 @@ public final class CameraInfoImpl implements CameraInfo, UnsafeWrapper {
 
     @Override
     public final Object unwrapAs(KClass dependency) {
-        // Lookups are matched in order: am comes from the lazy metadata, bq is the context,
-        // CameraMetadata is context.b, and anything else is delegated to context.b as cm.
+        // Lookups are matched in order: am comes from the lazy metadata, CameraProperties is the context,
+        // android's CameraMetadata is context.metadata, and anything else is delegated to context.metadata as
+        // Camera2CameraMetadata.
         if (dependency.equals(Reflection.getOrCreateKotlinClass(am.class))) {
             am value = (am)this.lazyMetadata.getValue();
             value.getClass();
             return value;
         }
-        if (dependency.equals(Reflection.getOrCreateKotlinClass(bq.class))) {
+        if (dependency.equals(Reflection.getOrCreateKotlinClass(CameraProperties.class))) {
             return this.context;
         }
-        if (dependency.equals(Reflection.getOrCreateKotlinClass(CameraMetadata.class))) {
-            vp metadata = this.context.b;
+        if (dependency.equals(Reflection.getOrCreateKotlinClass(android.hardware.camera2.CameraMetadata.class))) {
+            CameraMetadata metadata = this.context.metadata;
             metadata.getClass();
             return metadata;
         }
-        vp metadata = this.context.b;
-        return ((cm)metadata).unwrapAs(dependency);
+        CameraMetadata metadata = this.context.metadata;
+        return ((Camera2CameraMetadata)metadata).unwrapAs(dependency);
     }
 }

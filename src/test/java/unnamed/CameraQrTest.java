@@ -65,7 +65,7 @@ public class CameraQrTest {
         CameraCharacteristics c = ShadowCameraCharacteristics.newCameraCharacteristics();
         if (facing != null) shadowOf(c).set(CameraCharacteristics.LENS_FACING, facing);
         shadowOf(c).set(CameraCharacteristics.SENSOR_ORIENTATION, sensor);
-        return new CameraInfoImpl(new bq(new cm("0", c)));
+        return new CameraInfoImpl(new CameraProperties(new Camera2CameraMetadata("0", c)));
     }
 
     @Test

@@ -6,17 +6,17 @@ import android.hardware.camera2.CameraCharacteristics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class cm implements vp {
+public class Camera2CameraMetadata implements CameraMetadata {
     public final String cameraId;
     public final CameraCharacteristics characteristics;
 
-    public cm(String cameraId, CameraCharacteristics characteristics) {
+    public Camera2CameraMetadata(String cameraId, CameraCharacteristics characteristics) {
         this.cameraId = cameraId;
         this.characteristics = characteristics;
     }
 
     @Override
-    public Object c(CameraCharacteristics.Key key) {
+    public Object get(CameraCharacteristics.Key key) {
         return characteristics.get(key);
     }
 
