@@ -6,16 +6,17 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Reads lens facing and sensor orientation from context.metadata and answers dependency lookups in unwrapAs.
+ * Reads lens facing and sensor orientation from context.metadata and answers dependency lookups in
+ * unwrapAs.
  */
 public final class CameraInfoImpl implements CameraInfo, UnsafeWrapper {
     public final CameraProperties context;
-    public final aj2 lazyMetadata;
+    public final SynchronizedLazyImpl lazyMetadata;
 
     public CameraInfoImpl(CameraProperties context) {
         this.context = context;
-        v2 provider = new v2(19, this);
-        this.lazyMetadata = new aj2(provider);
+        CameraInfoLambdas provider = new CameraInfoLambdas(19, this);
+        this.lazyMetadata = new SynchronizedLazyImpl(provider);
     }
 
     @Override
@@ -70,11 +71,11 @@ public final class CameraInfoImpl implements CameraInfo, UnsafeWrapper {
 
     @Override
     public final Object unwrapAs(KClass dependency) {
-        // Lookups are matched in order: am comes from the lazy metadata, CameraProperties is the context,
-        // android's CameraMetadata is context.metadata, and anything else is delegated to context.metadata as
-        // Camera2CameraMetadata.
-        if (dependency.equals(Reflection.getOrCreateKotlinClass(am.class))) {
-            am value = (am)this.lazyMetadata.getValue();
+        // Lookups are matched in order: Camera2CameraInfo comes from the lazy metadata, CameraProperties is
+        // the context, android's CameraMetadata is context.metadata, and anything else is delegated to
+        // context.metadata as Camera2CameraMetadata.
+        if (dependency.equals(Reflection.getOrCreateKotlinClass(Camera2CameraInfo.class))) {
+            Camera2CameraInfo value = (Camera2CameraInfo)this.lazyMetadata.getValue();
             value.getClass();
             return value;
         }

@@ -1,10 +1,10 @@
-// Kotlin stdlib stand-in: SynchronizedLazyImpl (lazy { }) under its R8 name; a kotlin.Lazy built by kotlin.LazyKt
+// Kotlin stdlib stand-in: SynchronizedLazyImpl (lazy { }); a kotlin.Lazy built by kotlin.LazyKt
 package unnamed;
 
-public final class aj2 implements kotlin.Lazy<Object> {
+public final class SynchronizedLazyImpl implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
-    public aj2(kotlin.jvm.functions.Function0 initializer) {
+    public SynchronizedLazyImpl(kotlin.jvm.functions.Function0 initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 

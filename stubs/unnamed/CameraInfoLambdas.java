@@ -1,17 +1,17 @@
 // CameraX stand-in: R8-merged Function0 lambdas (id 19 builds the Camera2CameraInfo of a CameraInfoImpl).
 package unnamed;
 
-public final class v2 implements Function0 {
+public final class CameraInfoLambdas implements Function0 {
     public final int id;
     public final Object captured;
 
-    public v2(int id, Object captured) {
+    public CameraInfoLambdas(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }
 
     @Override
     public Object invoke() {
-        return new am((CameraInfoImpl) captured);
+        return new Camera2CameraInfo((CameraInfoImpl) captured);
     }
 }

@@ -1,10 +1,10 @@
 // CameraX stand-in: Camera2CameraInfo, the camera2 view of a CameraInfoImpl.
 package unnamed;
 
-public class am {
+public class Camera2CameraInfo {
     public final CameraInfoImpl info;
 
-    public am(CameraInfoImpl info) {
+    public Camera2CameraInfo(CameraInfoImpl info) {
         this.info = info;
     }
 }
