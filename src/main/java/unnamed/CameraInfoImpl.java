@@ -45,7 +45,7 @@ public final class CameraInfoImpl implements CameraInfo, UnsafeWrapper {
             } else if (lensFacing == 2) {
                 builtinEnum = 2;
             } else {
-                String msg = pi1.e(lensFacing, "The specified lens facing integer ", " can not be recognized.");
+                String msg = StringHelpers.surround(lensFacing, "The specified lens facing integer ", " can not be recognized.");
                 Errors.illegalArgument(msg);
                 builtinEnum = 0;
             }
