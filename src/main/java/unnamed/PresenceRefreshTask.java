@@ -8,9 +8,9 @@ import kotlin.collections.CollectionsKt;
 
 public final class PresenceRefreshTask implements Runnable {
     public final int mode;
-    public final pq owner;
+    public final CameraPresenceProvider owner;
 
-    public PresenceRefreshTask(pq owner, int mode) {
+    public PresenceRefreshTask(CameraPresenceProvider owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class PresenceRefreshTask implements Runnable {
     /**
      * token is not stored; this form always runs mode 0.
      */
-    public PresenceRefreshTask(pq owner, jr token) {
+    public PresenceRefreshTask(CameraPresenceProvider owner, CameraPresenceListener token) {
         this.mode = 0;
         this.owner = owner;
     }
@@ -27,28 +27,29 @@ public final class PresenceRefreshTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                ((Collection) CollectionsKt.toSet(owner.k)).isEmpty();
+                ((Collection) CollectionsKt.toSet(owner.currentFilteredIds)).isEmpty();
                 break;
 
             case 1:
-                // Cancelling e and starting the new sequence both happen under owner.d.
+                // Cancelling retryScanFuture and starting the new sequence both happen under owner.retryLock.
                 // cancel(false) does not interrupt an attempt that is already running.
-                synchronized (owner.d) {
-                    Future future = owner.e;
+                synchronized (owner.retryLock) {
+                    Future future = owner.retryScanFuture;
                     if (future != null) future.cancel(false);
                     Logger.debug("CameraPresencePrvdr", "Starting new refresh-with-retries sequence.");
                     int maxRetries = 3;
-                    // Starts the sequence with 3 retries over owner.k.
-                    owner.d(maxRetries, owner.k);
+                    // Starts the sequence with 3 retries over owner.currentFilteredIds.
+                    owner.scheduleRetryAttempt(maxRetries, owner.currentFilteredIds);
                 }
                 break;
 
             default:
-                // Passes each item's a() to owner.a, in iteration order.
-                Iterator iter = owner.k.iterator();
+                // Passes each item's getInternalId() to owner.conditionallySetupCameraStateObserver, in
+                // iteration order.
+                Iterator iter = owner.currentFilteredIds.iterator();
                 while (iter.hasNext()) {
-                    ip item = (ip) iter.next();
-                    owner.a(item.a());
+                    CameraIdentifier item = (CameraIdentifier) iter.next();
+                    owner.conditionallySetupCameraStateObserver(item.getInternalId());
                 }
                 break;
         }

@@ -5,22 +5,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 
-public class pq {
-    public final Object d = new Object();
-    public Future e;
-    public List k = new ArrayList();
+public class CameraPresenceProvider {
+    public final Object retryLock = new Object();
+    public Future retryScanFuture;
+    public List currentFilteredIds = new ArrayList();
     public final List<String> observedIds = new ArrayList<>();
     public int retriesLeft;
     public List retryIds;
 
-    /** scheduleRetryAttempt: records the retry sequence a camera scan will work through. */
-    public void d(int attemptsLeft, List ids) {
+    /** Records the retry sequence a camera scan will work through. */
+    public void scheduleRetryAttempt(int attemptsLeft, List ids) {
         retriesLeft = attemptsLeft;
         retryIds = ids;
     }
 
-    /** conditionallySetupCameraStateObserver. */
-    public void a(String cameraId) {
+    public void conditionallySetupCameraStateObserver(String cameraId) {
         if (!observedIds.contains(cameraId)) observedIds.add(cameraId);
     }
 }

@@ -1,5 +1,5 @@
 // CameraX stand-in: CameraPresenceListener.
 package unnamed;
 
-public interface jr {
+public interface CameraPresenceListener {
 }
