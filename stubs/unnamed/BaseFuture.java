@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public class BaseFuture implements m81 {
+public class BaseFuture implements ListenableFuture {
     public final int kind;
     public final Object valueOrCause;
 

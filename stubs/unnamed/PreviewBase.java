@@ -23,8 +23,8 @@ public abstract class PreviewBase {
     }
 
     /** The next-frame future under the stream-state observer's name. */
-    public m81 g() {
-        return (m81) waitForNextFrame();
+    public ListenableFuture g() {
+        return waitForNextFrame();
     }
 
     public abstract View getView();

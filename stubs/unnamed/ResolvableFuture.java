@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class ResolvableFuture implements m81 {
+public final class ResolvableFuture implements ListenableFuture {
     public final Completer completer;
     public final SettableFuture future = new SettableFuture();
 

@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SettableFuture extends CompletableFuture implements m81, Cancellable {
+public class SettableFuture extends CompletableFuture implements ListenableFuture, Cancellable {
     public boolean set(Object value) {
         return complete(value);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface qe {
-    m81 apply(Object value);
+    ListenableFuture apply(Object value);
 }

@@ -16,7 +16,7 @@ public final class StreamingModeTrigger implements qe, mn0 {
     }
 
     @Override
-    public m81 apply(Object value) {
+    public ListenableFuture apply(Object value) {
         return this.owner.d.g();
     }
 }

@@ -102,7 +102,7 @@ public class CameraQrTest {
 
         kt1 observer = new kt1(impl);
         StreamingModeTrigger trigger = new StreamingModeTrigger(observer);
-        m81 frame = trigger.apply(null);
+        ListenableFuture frame = trigger.apply(null);
         assertFalse(frame.isDone());
         listener.onSurfaceTextureUpdated(texture);
         assertTrue(frame.isDone());
