@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class StreamingModeTrigger implements qe, mn0 {
+import androidx.arch.core.util.Function;
 
-    public final kt1 owner;
+public final class StreamingModeTrigger implements AsyncFunction, Function {
+
+    public final PreviewStreamStateObserver owner;
 
     @Override
     public Object apply_2(Object value) {
-        rt1 mode = rt1.STREAMING;
-        this.owner.b(mode);
+        StreamState mode = StreamState.STREAMING;
+        this.owner.updatePreviewStreamState(mode);
         return null;
     }
 
-    public StreamingModeTrigger(kt1 owner) {
+    public StreamingModeTrigger(PreviewStreamStateObserver owner) {
         this.owner = owner;
     }
 
     @Override
     public ListenableFuture apply(Object value) {
-        return this.owner.d.g();
+        return this.owner.mPreviewViewImplementation.g();
     }
 }

@@ -100,14 +100,14 @@ public class CameraQrTest {
         assertTrue(impl.ready);
         assertNotNull(request.surface);
 
-        kt1 observer = new kt1(impl);
+        PreviewStreamStateObserver observer = new PreviewStreamStateObserver(impl);
         StreamingModeTrigger trigger = new StreamingModeTrigger(observer);
         ListenableFuture frame = trigger.apply(null);
         assertFalse(frame.isDone());
         listener.onSurfaceTextureUpdated(texture);
         assertTrue(frame.isDone());
         trigger.apply_2(frame.get());
-        assertEquals(rt1.STREAMING, observer.state);
+        assertEquals(StreamState.STREAMING, observer.state);
 
         request.release();
         ShadowLooper.idleMainLooper();

@@ -1,6 +1,6 @@
 // CameraX stand-in: futures AsyncFunction (a transform step that returns a future).
 package unnamed;
 
-public interface qe {
+public interface AsyncFunction {
     ListenableFuture apply(Object value);
 }

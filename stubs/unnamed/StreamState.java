@@ -1,7 +1,7 @@
 // CameraX stand-in: PreviewView.StreamState.
 package unnamed;
 
-public enum rt1 {
+public enum StreamState {
     IDLE,
     STREAMING
 }
