@@ -24,7 +24,7 @@ public final class MainExecutor implements Executor {
 
     public MainExecutor() {
         mode = 0;
-        ExecutorService exec = Executors.newSingleThreadExecutor(new jr0(0));
+        ExecutorService exec = Executors.newSingleThreadExecutor(new ThreadFactories(0));
         target = exec;
     }
 

@@ -1,12 +1,12 @@
-// CameraX stand-in: the high-priority executor's ThreadFactory (R8-merged; id 0).
+// CameraX stand-in: R8-merged ThreadFactory lambdas (id 0: the high-priority executor's).
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class jr0 implements ThreadFactory {
+public final class ThreadFactories implements ThreadFactory {
     public final int id;
 
-    public jr0(int id) {
+    public ThreadFactories(int id) {
         this.id = id;
     }
 
