@@ -1,6 +1,6 @@
-// Compose stand-in: ui LayoutDirection (u11 is its obfuscated name).
+// Compose stand-in: ui LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements u11 {
+public enum LayoutDirection {
     Ltr, Rtl
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class js1 {
     private final ls1 positionProvider;
-    private final u11 parentLayoutDirection;
+    private final LayoutDirection parentLayoutDirection;
 
-    public js1(ls1 positionProvider, u11 parentLayoutDirection) {
+    public js1(ls1 positionProvider, LayoutDirection parentLayoutDirection) {
         this.positionProvider = positionProvider;
         this.parentLayoutDirection = parentLayoutDirection;
     }
 
     public ls1 getPositionProvider() { return positionProvider; }
 
-    public u11 getParentLayoutDirection() { return parentLayoutDirection; }
+    public LayoutDirection getParentLayoutDirection() { return parentLayoutDirection; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ls1 {
-    long o(kx0 anchorBounds, long windowSize, u11 layoutDirection, long popupContentSize);
+    long o(kx0 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

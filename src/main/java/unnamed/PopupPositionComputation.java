@@ -24,7 +24,7 @@ public final class PopupPositionComputation extends Lambda implements Function0 
     public final Object invoke() {
         js1 parentLayout = this.parentLayout;
         ls1 positionProvider = parentLayout.getPositionProvider();
-        u11 parentLayoutDirection = parentLayout.getParentLayoutDirection();
+        LayoutDirection parentLayoutDirection = parentLayout.getParentLayoutDirection();
         long popupPosition = positionProvider.o(this.anchorBounds, this.anchorSize, parentLayoutDirection, this.windowSize);
         this.result.element = popupPosition;
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ShapeVariant implements u92 {
     }
 
     @Override
-    public final ph0 a(long size, u11 unused, z70 density) {
+    public final ph0 a(long size, LayoutDirection unused, z70 density) {
         switch (this.kind) {
             case 0: {
                 float radius = sa2.b(size) / 2.0F;

@@ -30,7 +30,7 @@ public class LayoutInternalsTest {
         long window = (1000L << 32) | 800, popup = (30L << 32) | 20;
         ls1 provider = (a, win, dir, size) -> {
             assertEquals(window, win);
-            return (long) menu.calculateOffset(a, win, (int) (size >> 32), (LayoutDirection) dir) << 32 | a.bottom;
+            return (long) menu.calculateOffset(a, win, (int) (size >> 32), dir) << 32 | a.bottom;
         };
         Ref.LongRef out = new Ref.LongRef();
         new PopupPositionComputation(out, new js1(provider, LayoutDirection.Rtl), anchor, window, popup).invoke();
