@@ -1,4 +1,4 @@
-// Compose stand-in: ui-unit IntRect (`kx0` under its obfuscated name).
+// Compose stand-in: ui-unit IntRect.
 package unnamed;
 
 public class LayoutScope {

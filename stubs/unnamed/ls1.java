@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ls1 {
-    long o(kx0 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long o(LayoutScope anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Ref;
 public final class PopupPositionComputation extends Lambda implements Function0 {
     public final Ref.LongRef result;
     public final js1 parentLayout;
-    public final kx0 anchorBounds;
+    public final LayoutScope anchorBounds;
     public final long anchorSize;
     public final long windowSize;
 
-    public PopupPositionComputation(Ref.LongRef result, js1 parentLayout, kx0 anchorBounds, long anchorSize, long windowSize) {
+    public PopupPositionComputation(Ref.LongRef result, js1 parentLayout, LayoutScope anchorBounds, long anchorSize, long windowSize) {
         super(0);
         this.result = result;
         this.parentLayout = parentLayout;
