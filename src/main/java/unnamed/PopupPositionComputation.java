@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Ref;
 
 public final class PopupPositionComputation extends Lambda implements Function0 {
     public final Ref.LongRef result;
-    public final js1 parentLayout;
+    public final PopupLayout parentLayout;
     public final LayoutScope anchorBounds;
     public final long anchorSize;
     public final long windowSize;
 
-    public PopupPositionComputation(Ref.LongRef result, js1 parentLayout, LayoutScope anchorBounds, long anchorSize, long windowSize) {
+    public PopupPositionComputation(Ref.LongRef result, PopupLayout parentLayout, LayoutScope anchorBounds, long anchorSize, long windowSize) {
         super(0);
         this.result = result;
         this.parentLayout = parentLayout;
@@ -22,10 +22,10 @@ public final class PopupPositionComputation extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        js1 parentLayout = this.parentLayout;
-        ls1 positionProvider = parentLayout.getPositionProvider();
+        PopupLayout parentLayout = this.parentLayout;
+        PopupPositionProvider positionProvider = parentLayout.getPositionProvider();
         LayoutDirection parentLayoutDirection = parentLayout.getParentLayoutDirection();
-        long popupPosition = positionProvider.o(this.anchorBounds, this.anchorSize, parentLayoutDirection, this.windowSize);
+        long popupPosition = positionProvider.calculatePosition(this.anchorBounds, this.anchorSize, parentLayoutDirection, this.windowSize);
         this.result.element = popupPosition;
         return Unit.INSTANCE;
     }

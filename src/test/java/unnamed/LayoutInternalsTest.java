@@ -28,12 +28,12 @@ public class LayoutInternalsTest {
         assertEquals(120, new Horizontal(start, start).calculateOffset(anchor, 0L, 30, LayoutDirection.Rtl));
         Horizontal menu = new Horizontal(end, end);
         long window = (1000L << 32) | 800, popup = (30L << 32) | 20;
-        ls1 provider = (a, win, dir, size) -> {
+        PopupPositionProvider provider = (a, win, dir, size) -> {
             assertEquals(window, win);
             return (long) menu.calculateOffset(a, win, (int) (size >> 32), dir) << 32 | a.bottom;
         };
         Ref.LongRef out = new Ref.LongRef();
-        new PopupPositionComputation(out, new js1(provider, LayoutDirection.Rtl), anchor, window, popup).invoke();
+        new PopupPositionComputation(out, new PopupLayout(provider, LayoutDirection.Rtl), anchor, window, popup).invoke();
         assertEquals(100L << 32 | 60, out.element);
     }
 

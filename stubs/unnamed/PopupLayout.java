@@ -1,16 +1,16 @@
 // Compose stand-in: ui window PopupLayout (its position provider and the parent's layout direction).
 package unnamed;
 
-public class js1 {
-    private final ls1 positionProvider;
+public class PopupLayout {
+    private final PopupPositionProvider positionProvider;
     private final LayoutDirection parentLayoutDirection;
 
-    public js1(ls1 positionProvider, LayoutDirection parentLayoutDirection) {
+    public PopupLayout(PopupPositionProvider positionProvider, LayoutDirection parentLayoutDirection) {
         this.positionProvider = positionProvider;
         this.parentLayoutDirection = parentLayoutDirection;
     }
 
-    public ls1 getPositionProvider() { return positionProvider; }
+    public PopupPositionProvider getPositionProvider() { return positionProvider; }
 
     public LayoutDirection getParentLayoutDirection() { return parentLayoutDirection; }
 }
