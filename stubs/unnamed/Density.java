@@ -1,5 +1,8 @@
-// Compose stand-in: ui-unit Density (no members are called).
+// Compose stand-in: ui-unit Density (toPx = Dp.toPx).
 package unnamed;
 
 public interface Density {
+    float getDensity();
+
+    default float toPx(float dp) { return dp * getDensity(); }
 }

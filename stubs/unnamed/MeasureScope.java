@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope extends z70 {
+public interface MeasureScope extends Density {
     default MeasureResult layout(int width, int height, Map alignmentLines, PlaceLambdas placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }

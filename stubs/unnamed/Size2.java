@@ -1,7 +1,7 @@
 // Compose stand-in: ui-unit DensityImpl, Density(density, fontScale).
 package unnamed;
 
-public final class Size2 implements z70 {
+public final class Size2 implements Density {
     public final float density, fontScale;
 
     public Size2(float density, float fontScale) {

@@ -19,7 +19,7 @@ public final class ShapeVariant implements u92 {
     }
 
     @Override
-    public final ph0 a(long size, LayoutDirection unused, z70 density) {
+    public final ph0 a(long size, LayoutDirection unused, Density density) {
         switch (this.kind) {
             case 0: {
                 float radius = sa2.b(size) / 2.0F;
@@ -31,13 +31,13 @@ public final class ShapeVariant implements u92 {
             case 1: {
                 // Grows the rectangle by the density-converted 30 above the top and below the
                 // bottom. The high half of size is the right edge and the low half is the bottom.
-                float expand = density.T(30.0F);
+                float expand = density.toPx(30.0F);
                 return new sl1(
                     new cy1(0F, -expand, Float.intBitsToFloat((int)(size >> 32)), Float.intBitsToFloat((int)(size & 0xFFFFFFFFL)) + expand));
             }
             case 2: {
                 // Like kind 1, but grown past the left and right edges instead.
-                float expand = density.T(30.0F);
+                float expand = density.toPx(30.0F);
                 return new sl1(
                     new cy1(-expand, 0F, (Float.intBitsToFloat((int)(size >> 32)) + expand), Float.intBitsToFloat((int)(size & 0xFFFFFFFFL))));
             }

@@ -137,7 +137,7 @@ public class LayoutInternalsTest {
     @Test
     public void shapesGiveCircleAndEnlargedRectangleOutlines() {
         long size = pack(100f, 60f);
-        z70 density = () -> 2f;
+        Density density = () -> 2f;
         RoundRect circle = ((tl1) aa2.b(w92.CornerFull, null).a(size, LayoutDirection.Ltr, density)).a;
         assertRect(circle.rect, 0f, 0f, 100f, 60f);
         for (long r : new long[] {circle.topLeft, circle.topRight, circle.bottomRight, circle.bottomLeft})
