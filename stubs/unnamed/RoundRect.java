@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RoundRect {
-    public final cy1 rect;
+    public final FloatRect rect;
     public final long topLeft, topRight, bottomRight, bottomLeft;
 
-    public RoundRect(cy1 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+    public RoundRect(FloatRect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.rect = rect;
         this.topLeft = topLeft;
         this.topRight = topRight;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface u92 {
-    ph0 a(long size, LayoutDirection layoutDirection, Density density);
+    Outline a(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -19,31 +19,31 @@ public final class ShapeVariant implements u92 {
     }
 
     @Override
-    public final ph0 a(long size, LayoutDirection unused, Density density) {
+    public final Outline a(long size, LayoutDirection unused, Density density) {
         switch (this.kind) {
             case 0: {
-                float radius = sa2.b(size) / 2.0F;
-                // The same radius bits fill both 32-bit halves. For example, sa2.b(size) of 100
+                float radius = Size.getMinDimension(size) / 2.0F;
+                // The same radius bits fill both 32-bit halves. For example, Size.getMinDimension(size) of 100
                 // gives 50 in each half.
                 long cornerRadius = (long)(Float.floatToRawIntBits(radius)) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
-                return new tl1(cg0.g(ph0.d(0L, size), cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                return new tl1(RoundRectKt.RoundRect(RectKt.Rect(0L, size), cornerRadius, cornerRadius, cornerRadius, cornerRadius));
             }
             case 1: {
                 // Grows the rectangle by the density-converted 30 above the top and below the
                 // bottom. The high half of size is the right edge and the low half is the bottom.
                 float expand = density.toPx(30.0F);
                 return new sl1(
-                    new cy1(0F, -expand, Float.intBitsToFloat((int)(size >> 32)), Float.intBitsToFloat((int)(size & 0xFFFFFFFFL)) + expand));
+                    new FloatRect(0F, -expand, Float.intBitsToFloat((int)(size >> 32)), Float.intBitsToFloat((int)(size & 0xFFFFFFFFL)) + expand));
             }
             case 2: {
                 // Like kind 1, but grown past the left and right edges instead.
                 float expand = density.toPx(30.0F);
                 return new sl1(
-                    new cy1(-expand, 0F, (Float.intBitsToFloat((int)(size >> 32)) + expand), Float.intBitsToFloat((int)(size & 0xFFFFFFFFL))));
+                    new FloatRect(-expand, 0F, (Float.intBitsToFloat((int)(size >> 32)) + expand), Float.intBitsToFloat((int)(size & 0xFFFFFFFFL))));
             }
             default:
                 // Any kind other than 0, 1 or 2 gets the plain rectangle of size.
-                return new sl1(ph0.d(0L, size));
+                return new sl1(RectKt.Rect(0L, size));
         }
     }
 

@@ -14,7 +14,7 @@ public class LayoutInternalsTest {
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    static void assertRect(cy1 r, float left, float top, float right, float bottom) {
+    static void assertRect(FloatRect r, float left, float top, float right, float bottom) {
         assertArrayEquals(new float[] {left, top, right, bottom}, new float[] {r.left, r.top, r.right, r.bottom}, 0f);
     }
 
