@@ -1,4 +1,4 @@
-// Compose stand-in: ui Modifier.Node (`ad1` is the same node under its obfuscated name).
+// Compose stand-in: ui Modifier.Node.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -37,4 +37,10 @@ public abstract class ModifierNode {
     public void onDetach() {}
 
     public void onReset() {}
+
+    public boolean shouldAutoInvalidate() { return true; }
+
+    public void onDensityChange() {}
+
+    public void onLayoutDirectionChange() {}
 }

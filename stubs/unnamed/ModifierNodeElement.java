@@ -1,4 +1,4 @@
-// Compose stand-in: ui ModifierNodeElement (a Modifier element), which creates and updates its node (`fd1` under obfuscated names).
+// Compose stand-in: ui ModifierNodeElement (a Modifier element), which creates and updates its node.
 package unnamed;
 
 public abstract class ModifierNodeElement implements Modifier {

@@ -29,7 +29,7 @@ public final class u5 {
     }
 
     // currentValueOf(local) at a modifier node: nodes here sit outside composition, so the local's default.
-    public static Object x(ad1 node, Object local) {
+    public static Object x(ModifierNode node, Object local) {
         return ((LocalKey) local).defaultValue(Composer.active);
     }
 

@@ -9,7 +9,7 @@ public final class ua1 {
         LayoutNodeInfo(LayoutDirection s0) { this.s0 = s0; }
     }
 
-    public static LayoutNodeInfo e0(ad1 node) {
+    public static LayoutNodeInfo e0(ModifierNode node) {
         return new LayoutNodeInfo(node.layoutDirection);
     }
 

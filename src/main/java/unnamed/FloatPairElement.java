@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FloatPairElement extends fd1 {
+final class FloatPairElement extends ModifierNodeElement {
 
     public final float horizontal;
     public final float vertical;
@@ -30,7 +30,7 @@ final class FloatPairElement extends fd1 {
     }
 
     @Override
-    public final ad1 f() {
+    public final ModifierNode create() {
         jt2 node = new jt2();
         node.h0 = this.horizontal;
         node.i0 = this.vertical;
@@ -38,7 +38,7 @@ final class FloatPairElement extends fd1 {
     }
 
     @Override
-    public final void g(ad1 node) {
+    public final void update(ModifierNode node) {
         jt2 targetNode = (jt2)node;
         targetNode.h0 = this.horizontal;
         targetNode.i0 = this.vertical;

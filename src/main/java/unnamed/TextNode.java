@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class TextNode extends ad1 implements CompositionLocalConsumerModifierNode, MeasuringNode, ObserverModifierNode {
+public final class TextNode extends ModifierNode implements CompositionLocalConsumerModifierNode, MeasuringNode, ObserverModifierNode {
     public zo2 unresolvedStyle;
     public zo2 resolvedStyle;
     public TypefaceResult paragraphCache;
@@ -13,7 +13,7 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
     public boolean dirty;
 
     @Override
-    public final void H0() {
+    public final void onAttach() {
         FontFamily lastStyle;
         FontFamily.Resolver styleSource = (FontFamily.Resolver)u5.x(this, UiLocals.LocalFontFamilyResolver);
         LayoutDirection rhs = ua1.e0(this).s0;
@@ -51,12 +51,12 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
     }
 
     @Override
-    public final boolean E0() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void I0() {
+    public final void onDetach() {
         this.resolvedStyle = null;
         this.paragraphCache = null;
         this.dirty = false;
@@ -64,7 +64,7 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
 
     @Override
     public final void onObservedReadsChanged() {
-        // The font update is registered only when a cache exists, that is after H0.
+        // The font update is registered only when a cache exists, that is after onAttach.
         if (this.paragraphCache != null) {
             TypefaceReadLambda updateFont = new TypefaceReadLambda(this, 1);
             ObserverModifierNodeKt.observeReads(this, updateFont);
@@ -85,7 +85,7 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
     }
 
     @Override
-    public final void a() {
+    public final void onDensityChange() {
         this.dirty = true;
         MeasuringNode.invalidateMeasurement(this);
     }
@@ -161,7 +161,7 @@ public final class TextNode extends ad1 implements CompositionLocalConsumerModif
     }
 
     @Override
-    public final void y0() {
+    public final void onLayoutDirectionChange() {
         this.resolvedStyle = TextAppearance.resolveDefaults(this.unresolvedStyle, ua1.e0(this).s0);
         this.dirty = true;
         MeasuringNode.invalidateMeasurement(this);

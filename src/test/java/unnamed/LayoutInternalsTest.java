@@ -121,13 +121,13 @@ public class LayoutInternalsTest {
         node.maxLines = 3;
         node.measure(scope, child, constraints);
         assertEquals(5, Constraints.getMinHeight(got[0]));
-        node.a();
+        node.onDensityChange();
         node.measure(scope, child, constraints);
         assertEquals(line + one, Constraints.getMinHeight(got[0]));
         assertEquals(2 * line + one, Constraints.getMaxHeight(got[0]));
         node.maxLines = 9;
         node.minLines = 9;
-        node.y0();
+        node.onLayoutDirectionChange();
         node.measure(scope, child, constraints);
         assertEquals(3 * line + one, Constraints.getMinHeight(got[0]));
         node.detach();
