@@ -31,17 +31,17 @@ final class FloatPairElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        jt2 node = new jt2();
-        node.h0 = this.horizontal;
-        node.i0 = this.vertical;
+        UnspecifiedConstraintsNode node = new UnspecifiedConstraintsNode();
+        node.minWidth = this.horizontal;
+        node.minHeight = this.vertical;
         return node;
     }
 
     @Override
     public final void update(ModifierNode node) {
-        jt2 targetNode = (jt2)node;
-        targetNode.h0 = this.horizontal;
-        targetNode.i0 = this.vertical;
+        UnspecifiedConstraintsNode targetNode = (UnspecifiedConstraintsNode)node;
+        targetNode.minWidth = this.horizontal;
+        targetNode.minHeight = this.vertical;
     }
 
     @Override

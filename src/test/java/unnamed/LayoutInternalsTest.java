@@ -74,10 +74,10 @@ public class LayoutInternalsTest {
     @Test
     public void elementsCreateAndUpdateTheirNodes() {
         FloatPairElement pair = new FloatPairElement(8f, 16f);
-        jt2 n = (jt2) pair.create();
-        assertEquals(16f, n.i0, 0f);
+        UnspecifiedConstraintsNode n = (UnspecifiedConstraintsNode) pair.create();
+        assertEquals(16f, n.minHeight, 0f);
         new FloatPairElement(1f, 2f).update(n);
-        assertArrayEquals(new float[] {1f, 2f}, new float[] {n.h0, n.i0}, 0f);
+        assertArrayEquals(new float[] {1f, 2f}, new float[] {n.minWidth, n.minHeight}, 0f);
         assertEquals(pair, new FloatPairElement(8f, 16f));
         assertNotEquals(pair, new FloatPairElement(8f, 17f));
         Owner first = new Owner() {}, second = new Owner() {};
