@@ -1,4 +1,4 @@
-// Compose stand-in: ui-unit Dp, boxed.
+// Compose stand-in: ui-unit Dp, boxed; equals(a, b) compares two unboxed values.
 package unnamed;
 
 public final class DpValue {
@@ -8,6 +8,8 @@ public final class DpValue {
 
     @Override
     public boolean equals(Object other) { return other instanceof DpValue d && Float.compare(d.value, value) == 0; }
+
+    public static boolean equals(float a, float b) { return Float.compare(a, b) == 0; }
 
     @Override
     public int hashCode() { return Float.hashCode(value); }

@@ -15,9 +15,9 @@ final class FloatPairElement extends ModifierNodeElement {
         if (other instanceof FloatPairElement) {
             FloatPairElement otherElement = (FloatPairElement)other;
             float otherHorizontal = otherElement.horizontal;
-            // Equality compares both fields through ba0.b, while hashCode uses Float.hashCode of
+            // Equality compares both fields through DpValue.equals, while hashCode uses Float.hashCode of
             // each.
-            if (ba0.b(this.horizontal, otherHorizontal) && ba0.b(this.vertical, otherElement.vertical)
+            if (DpValue.equals(this.horizontal, otherHorizontal) && DpValue.equals(this.vertical, otherElement.vertical)
             ) {
                 return true;
             }
