@@ -21,7 +21,7 @@ public final class ChainedComparator implements Comparator {
     }
 
     /**
-     * Same as mode 2: the delegate decides first and ties fall through to field c.
+     * Same as mode 2: the delegate decides first and ties fall through to field layoutNode.
      */
     public ChainedComparator(Comparator c) {
         this.mode = 2;
@@ -62,23 +62,23 @@ public final class ChainedComparator implements Comparator {
             case 2:
                 Comparator delegate = (Comparator) target;
                 int result = delegate.compare(l, r);
-                // Ties from the delegate are broken by field c using k21.M0.
+                // Ties from the delegate are broken by field layoutNode using LayoutNode.ZComparator.
                 if (result == 0) {
-                    k21 cachedDate1 = ((p72) l).c;
-                    k21 cachedDate2 = ((p72) r).c;
-                    return k21.M0.compare(cachedDate1, cachedDate2);
+                    LayoutNode cachedDate1 = ((SemanticsNode) l).layoutNode;
+                    LayoutNode cachedDate2 = ((SemanticsNode) r).layoutNode;
+                    return LayoutNode.ZComparator.compare(cachedDate1, cachedDate2);
                 }
                 return result;
 
             case 3:
                 ChainedComparator cc = (ChainedComparator) target;
                 int primaryResult = cc.compare(l, r);
-                // Ties are broken by field f, ascending.
+                // Ties are broken by field id, ascending.
                 if (primaryResult == 0) {
-                    p72 leftInfo = (p72) l;
-                    p72 rightInfo = (p72) r;
-                    return ((Comparable) Integer.valueOf(leftInfo.f))
-                            .compareTo(Integer.valueOf(rightInfo.f));
+                    SemanticsNode leftInfo = (SemanticsNode) l;
+                    SemanticsNode rightInfo = (SemanticsNode) r;
+                    return ((Comparable) Integer.valueOf(leftInfo.id))
+                            .compareTo(Integer.valueOf(rightInfo.id));
                 }
                 return primaryResult;
 

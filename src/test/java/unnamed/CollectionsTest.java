@@ -42,7 +42,7 @@ public class CollectionsTest {
         assertTrue(m.head == null && m.tail == null && "[]".equals(m.toString()));
     }
 
-    static k21 z(float z) { k21 k = new k21(); k.zIndex = z; return k; }
+    static LayoutNode z(float z) { LayoutNode k = new LayoutNode(); k.zIndex = z; return k; }
 
     static List<Object> sorted(Comparator c, Object... items) {
         List<Object> l = new ArrayList<>(Arrays.asList(items));
@@ -55,11 +55,11 @@ public class CollectionsTest {
         bx0 x = new bx0("x"), a = new bx0("a"), y = new bx0("y");
         assertEquals(List.of(a, y, x), sorted(new ChainedComparator(0, Set.of("a", "y")), x, a, y));
 
-        Comparator<Object> group = Comparator.comparingInt(o -> ((p72) o).f / 10);
-        p72 p11 = new p72(z(2), 11), p12 = new p72(z(1), 12), p1 = new p72(z(5), 1);
+        Comparator<Object> group = Comparator.comparingInt(o -> ((SemanticsNode) o).id / 10);
+        SemanticsNode p11 = new SemanticsNode(z(2), 11), p12 = new SemanticsNode(z(1), 12), p1 = new SemanticsNode(z(5), 1);
         assertEquals(List.of(p1, p12, p11), sorted(new ChainedComparator(2, group), p11, p12, p1));
-        k21 same = z(0);
-        p72 p15 = new p72(same, 15), p13 = new p72(same, 13);
+        LayoutNode same = z(0);
+        SemanticsNode p15 = new SemanticsNode(same, 15), p13 = new SemanticsNode(same, 13);
         ChainedComparator byF = new ChainedComparator(3, new ChainedComparator(group));
         assertEquals(List.of(p1, p13, p15), sorted(byF, p15, p1, p13));
         assertEquals(List.of(p12, p11), sorted(byF, p11, p12));
