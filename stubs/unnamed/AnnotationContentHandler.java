@@ -9,11 +9,11 @@ import org.xml.sax.ContentHandler;
 import org.xml.sax.Locator;
 import org.xml.sax.SAXException;
 
-final class pc implements ContentHandler {
+final class AnnotationContentHandler implements ContentHandler {
     private final ContentHandler delegate;
     private final Editable output;
 
-    pc(ContentHandler delegate, Editable output) {
+    AnnotationContentHandler(ContentHandler delegate, Editable output) {
         this.delegate = delegate;
         this.output = output;
     }
