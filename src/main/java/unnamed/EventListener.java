@@ -6,13 +6,13 @@ package unnamed;
  */
 public interface EventListener {
 
-    void a(tn2 button, cj1 owner, io2 viewState, oj v, FloatRect pressDelta, FloatRect moveDelta);
+    void a(EditorValue button, cj1 owner, io2 viewState, oj v, FloatRect pressDelta, FloatRect moveDelta);
 
-    void b(tn2 button, ju0 release, n1 sound, n20 focus);
+    void b(EditorValue button, ju0 release, n1 sound, n20 focus);
 
     void c();
 
-    void d(tn2 button, tn2 inputId);
+    void d(EditorValue button, EditorValue inputId);
 
     void e();
 

@@ -1,11 +1,8 @@
-// Compose stand-in: text-input types of EventListener (TextFieldValue tn2, OffsetMapping cj1, TextLayoutResult io2,
-// ImeOptions ju0, and the callbacks oj (Matrix) -> Unit, n1 (List<EditCommand>) -> Unit, n20 (ImeAction) -> Unit)
+// Compose stand-in: text-input types of EventListener (OffsetMapping cj1, TextLayoutResult io2, ImeOptions ju0,
+// and the callbacks oj (Matrix) -> Unit, n1 (List<EditCommand>) -> Unit, n20 (ImeAction) -> Unit)
 package unnamed;
 
 import kotlin.Unit;
-
-public class tn2 {
-}
 
 interface cj1 {
 }
