@@ -1,12 +1,16 @@
 package unnamed;
 
+import unnamed.Transition.DeferredAnimation;
+import unnamed.Transition.Segment;
+import unnamed.Transition.TransitionAnimationState;
+
 public final class StateValueBinding implements le2 {
-    public final jr2 owner;
-    public final lr2 binding;
+    public final DeferredAnimation owner;
+    public final TransitionAnimationState binding;
     public Function1 keySelector;
     public Function1 valueSelector;
 
-    public StateValueBinding(jr2 owner, lr2 binding, Function1 keySelector, Function1 valueSelector) {
+    public StateValueBinding(DeferredAnimation owner, TransitionAnimationState binding, Function1 keySelector, Function1 valueSelector) {
         this.owner = owner;
         this.binding = binding;
         this.keySelector = keySelector;
@@ -14,37 +18,37 @@ public final class StateValueBinding implements le2 {
     }
 
     /**
-     * Selects the value for the target state pair.b. Whether binding.g or binding.f is called
-     * depends on owner.c.g().
+     * Selects the value for the target state pair.targetState. Whether binding.updateTargetValue or
+     * binding.updateInitialAndTargetValue is called depends on owner.transition.isSeeking().
      */
-    public final void applyUpdate(kr2 pair) {
+    public final void applyUpdate(Segment pair) {
         Function1 selector = this.valueSelector;
-        Object targetState = pair.b;
+        Object targetState = pair.targetState;
         Object value = (Object)selector.invoke(targetState);
 
-        if (!this.owner.c.g()) {
+        if (!this.owner.transition.isSeeking()) {
             Object updatedValue = value;
             Function1 keySelector = (Function1)this.keySelector;
             Object bindKey = keySelector.invoke(pair);
-            this.binding.g(updatedValue, (kh0)bindKey);
+            this.binding.updateTargetValue(updatedValue, (FiniteAnimationSpec)bindKey);
         } else {
-            // When g() is true, the value for pair.a is also computed and passed to f together
-            // with the target value.
-            lr2 binding = this.binding;
+            // When isSeeking() is true, the value for pair.initialState is also computed and passed to
+            // updateInitialAndTargetValue together with the target value.
+            TransitionAnimationState binding = this.binding;
             Function1 valueSelector = (Function1)this.valueSelector;
-            Object oldBindValue = (Object)valueSelector.invoke(pair.a);
+            Object oldBindValue = (Object)valueSelector.invoke(pair.initialState);
             Object newBindValue = value;
             Function1 keySelector = (Function1)this.keySelector;
             Object bindKey = keySelector.invoke(pair);
-            binding.f(oldBindValue, newBindValue, (kh0)bindKey);
+            binding.updateInitialAndTargetValue(oldBindValue, newBindValue, (FiniteAnimationSpec)bindKey);
         }
     }
 
     @Override
     public final Object getValue() {
-        // Every read recomputes and pushes the update before returning binding.a0's value.
-        kr2 pair = this.owner.c.f();
+        // Every read recomputes and pushes the update before returning binding.value$delegate's value.
+        Segment pair = this.owner.transition.getSegment();
         this.applyUpdate(pair);
-        return this.binding.a0.getValue();
+        return this.binding.value$delegate.getValue();
     }
 }

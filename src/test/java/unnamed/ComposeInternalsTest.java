@@ -134,11 +134,11 @@ public class ComposeInternalsTest {
 
     @Test
     public void bindingPushesTargetOrSeekedValues() {
-        jr2.Transition t = new jr2.Transition("a");
+        Transition t = new Transition("a");
         t.targetState = "b";
-        lr2 animation = new lr2("?");
-        kh0 spec = new kh0() {};
-        StateValueBinding b = new StateValueBinding(new jr2(t), animation, (Function1) s -> spec, (Function1) s -> s + "!");
+        Transition.TransitionAnimationState animation = new Transition.TransitionAnimationState("?");
+        FiniteAnimationSpec spec = new FiniteAnimationSpec() {};
+        StateValueBinding b = new StateValueBinding(new Transition.DeferredAnimation(t), animation, (Function1) s -> spec, (Function1) s -> s + "!");
         assertEquals("b!", b.getValue());
         assertSame(spec, animation.animationSpec);
         t.isSeeking = true;

@@ -1,4 +1,4 @@
 // Compose stand-in: animation-core FiniteAnimationSpec.
 package unnamed;
 
-public interface kh0 {}
+public interface FiniteAnimationSpec {}
