@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements State, MutableValue, lf1, IntValueState {
+public class SnapshotState implements IntValueState {
     private Object value;
     private final EquivalencePolicy policy;
 

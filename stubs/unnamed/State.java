@@ -1,5 +1,6 @@
-// Compose stand-in: runtime MutableState under another name (the instance is a SnapshotState).
+// Compose stand-in: runtime State (a readable value).
 package unnamed;
 
-public interface State extends MutableState {
+public interface State {
+    Object getValue();
 }

@@ -1,4 +1,4 @@
 // Compose stand-in: ui-text TypefaceResult, the resolved-typeface State.
 package unnamed;
 
-public interface TypefaceResult extends le2 {}
+public interface TypefaceResult extends State {}

@@ -228,7 +228,7 @@ public final class ComposeBlock implements Function2
 
             case 4:
                 Settings request = (Settings) obj3;
-                State launcher = (State) obj5;
+                MutableState launcher = (MutableState) obj5;
                 Theme theme = (Theme) obj4;
                 Composer c9 = (Composer) obj;
                 int i7 = ((Integer) obj2).intValue();

@@ -483,7 +483,7 @@ abstract class ComposeUtil {
                     permissionSlot = States.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0)
                     composer.updateRememberedValue(permissionSlot)
                 }
-                val permissionGranted = permissionSlot as lf1
+                val permissionGranted = permissionSlot as MutableState
                 val contract = g2(0)
                 var resultSlot = composer.rememberedValue()
                 if (resultSlot === empty) {

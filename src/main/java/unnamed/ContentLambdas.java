@@ -78,7 +78,7 @@ final class StateLambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 7) {
-            return ((Function0) ((le2) state).getValue()).invoke();
+            return ((Function0) ((State) state).getValue()).invoke();
         }
         ((MutableState) state).setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ final class ThemedSlot implements Function2 {
     final MutableState launcher;
     final int id;
 
-    ThemedSlot(Theme theme, State launcher, int id) {
+    ThemedSlot(Theme theme, MutableState launcher, int id) {
         this.theme = theme;
         this.launcher = launcher;
         this.id = id;
@@ -83,7 +83,7 @@ final class Click implements Function2 {
 final class Label implements Function3 {
     final MutableState launcher;
 
-    Label(State launcher, int id) {
+    Label(MutableState launcher, int id) {
         this.launcher = launcher;
     }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** id 7: the app picker's search field writes the typed text into its state; other ids return the state's value. */
 public final class OptionRenderer implements Function1 {
-    public final le2 state;
+    public final State state;
     public final int id;
 
-    public OptionRenderer(le2 state, int id) {
+    public OptionRenderer(State state, int id) {
         this.state = state;
         this.id = id;
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 typealias ex = MultiLambda
 
 /** Camera permission result: stores whether it was granted. */
-class aa(@JvmField val granted: lf1, @JvmField val tag: Int) : Function1<Any?, Any?> {
+class aa(@JvmField val granted: MutableState, @JvmField val tag: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         granted.setValue(p1 as Boolean)
         return Unit
@@ -23,7 +23,7 @@ class aa(@JvmField val granted: lf1, @JvmField val tag: Int) : Function1<Any?, A
 }
 
 /** LaunchedEffect body: asks for the camera permission unless it is already granted. */
-class we(@JvmField val launcher: Any?, @JvmField val granted: lf1, completion: Any?, @JvmField val tag: Int) : Function2<Any?, Any?, Any?> {
+class we(@JvmField val launcher: Any?, @JvmField val granted: MutableState, completion: Any?, @JvmField val tag: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (granted.getValue() != true) {
             (launcher as ne.Launcher).launch("android.permission.CAMERA")
@@ -37,10 +37,10 @@ class we(@JvmField val launcher: Any?, @JvmField val granted: lf1, completion: A
  * tag 15: the restart block of cameraPermissionGate.
  */
 class vw1 private constructor(
-    @JvmField val onDismiss: Function0?, @JvmField val onResult: Function1<Any?, Any?>, @JvmField val granted: lf1?,
+    @JvmField val onDismiss: Function0?, @JvmField val onResult: Function1<Any?, Any?>, @JvmField val granted: MutableState?,
     @JvmField val changed: Int, @JvmField val tag: Int
 ) : Function2<Any?, Any?, Any?> {
-    constructor(tag: Int, onResult: Function1<Any?, Any?>, granted: lf1) : this(null, onResult, granted, 0, tag)
+    constructor(tag: Int, onResult: Function1<Any?, Any?>, granted: MutableState) : this(null, onResult, granted, 0, tag)
     constructor(onDismiss: Function0, onResult: Function1<Any?, Any?>, changed: Int, tag: Int) : this(onDismiss, onResult, null, changed, tag)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -32,7 +32,7 @@ public abstract class RuleEditor {
 				remembered = States.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remembered);
 			}
-			MutableValue expanded = (MutableValue) remembered;
+			MutableState expanded = (MutableState) remembered;
 			boolean isExpanded = (Boolean) expanded.getValue();
 			Object onExpandedChange = composer.rememberedValue();
 			if (onExpandedChange == empty) {
@@ -100,13 +100,13 @@ public abstract class RuleEditor {
 				remembered = new RuleFieldInitializer(rule, 0);
 				composer.updateRememberedValue(remembered);
 			}
-			MutableValue typeState = (MutableValue) UiFunctions.rememberSaveable(new Object[0], (Function0) remembered, composer, 0);
+			MutableState typeState = (MutableState) UiFunctions.rememberSaveable(new Object[0], (Function0) remembered, composer, 0);
 			Object remembered2 = composer.rememberedValue();
 			if (ruleChanged || remembered2 == empty) {
 				remembered2 = new RuleFieldInitializer(rule, 1);
 				composer.updateRememberedValue(remembered2);
 			}
-			MutableValue valueState = (MutableValue) UiFunctions.rememberSaveable(new Object[0], (Function0) remembered2, composer, 0);
+			MutableState valueState = (MutableState) UiFunctions.rememberSaveable(new Object[0], (Function0) remembered2, composer, 0);
 			// The target initializer also reads types, so a change to types rebuilds it too.
 			boolean targetInputsChanged = ruleChanged | (dirty & 0x70) == 32;
 			Object remembered3 = composer.rememberedValue();
@@ -114,13 +114,13 @@ public abstract class RuleEditor {
 				remembered3 = new TargetInitializers(23, rule, types);
 				composer.updateRememberedValue(remembered3);
 			}
-			MutableValue targetState = (MutableValue) UiFunctions.rememberSaveable(new Object[0], (Function0) remembered3, composer, 0);
+			MutableState targetState = (MutableState) UiFunctions.rememberSaveable(new Object[0], (Function0) remembered3, composer, 0);
 			Object remembered4 = composer.rememberedValue();
 			if (remembered4 == empty) {
 				remembered4 = new StateInitializers(22);
 				composer.updateRememberedValue(remembered4);
 			}
-			MutableValue confirmState = (MutableValue) UiFunctions.rememberSaveable(new Object[0], (Function0) remembered4, composer, 48);
+			MutableState confirmState = (MutableState) UiFunctions.rememberSaveable(new Object[0], (Function0) remembered4, composer, 48);
 			// A FINAL rule needs no value and is always valid.
 			boolean isFinal = Strings.areEqual((String) typeState.getValue(), "FINAL");
 			boolean needsValue = !isFinal;
@@ -182,7 +182,7 @@ public abstract class RuleEditor {
 				remembered = new StateInitializers(23);
 				composer.updateRememberedValue(remembered);
 			}
-			MutableValue editorVisible = (MutableValue) UiFunctions.rememberSaveable(new Object[0], (Function0) remembered, composer, 48);
+			MutableState editorVisible = (MutableState) UiFunctions.rememberSaveable(new Object[0], (Function0) remembered, composer, 48);
 			Object remembered2 = composer.rememberedValue();
 			if (remembered2 == empty) {
 				remembered2 = new StateInitializers(24);

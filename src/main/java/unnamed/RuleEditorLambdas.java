@@ -9,11 +9,11 @@ import kotlin.Unit;
 /** Content of the rule-type dropdown: a read-only field labelled ruleType and the option menu. */
 final class RuleRowContent implements Function3 {
     final String value, ruleType;
-    final MutableValue expanded;
+    final MutableState expanded;
     final List options;
     final Function1 onChange;
 
-    RuleRowContent(String value, String ruleType, MutableValue expanded, List options, Function1 onChange, int id) {
+    RuleRowContent(String value, String ruleType, MutableState expanded, List options, Function1 onChange, int id) {
         this.value = value;
         this.ruleType = ruleType;
         this.expanded = expanded;
@@ -39,9 +39,9 @@ final class RuleRowContent implements Function3 {
 
 /** Writes its argument into the state: the dropdown's onExpandedChange and the form's setters. */
 final class ExpandLambdas implements Function1 {
-    final MutableValue state;
+    final MutableState state;
 
-    ExpandLambdas(MutableValue state, int id) {
+    ExpandLambdas(MutableState state, int id) {
         this.state = state;
     }
 
@@ -171,9 +171,9 @@ final class StateInitializers implements Function0 {
 
 /** Sets the flag back to false: 19 closes the editor, 20 leaves the confirm step. */
 final class StateResetLambdas implements Function0 {
-    final MutableValue state;
+    final MutableState state;
 
-    StateResetLambdas(MutableValue state, int id) {
+    StateResetLambdas(MutableState state, int id) {
         this.state = state;
     }
 
@@ -187,10 +187,10 @@ final class StateResetLambdas implements Function0 {
 /** The confirmation's Save button; a click hands the new rule, value trimmed, to onSave. */
 final class ConfirmSaveContent implements Function2, Function0 {
     final Function1 onSave;
-    final MutableValue type, value, target;
+    final MutableState type, value, target;
     final boolean needsValue;
 
-    ConfirmSaveContent(Function1 onSave, MutableValue type, boolean needsValue, MutableValue value, MutableValue target, RuleItem rule) {
+    ConfirmSaveContent(Function1 onSave, MutableState type, boolean needsValue, MutableState value, MutableState target, RuleItem rule) {
         this.onSave = onSave;
         this.type = type;
         this.needsValue = needsValue;
@@ -217,7 +217,7 @@ final class ConfirmSaveContent implements Function2, Function0 {
 
 /** The confirmation's Back button: returns to the form. */
 final class StateButtonContent extends ConfirmStateButton {
-    StateButtonContent(MutableValue confirmState, int id) {
+    StateButtonContent(MutableState confirmState, int id) {
         super("Back", confirmState, false, true);
     }
 }
@@ -229,7 +229,7 @@ final class DialogSingletons {
 
 /** The form's Save button, enabled only for a valid rule; it opens the confirm step. */
 final class ConfirmButtonContent extends ConfirmStateButton {
-    ConfirmButtonContent(int id, MutableValue confirmState, boolean isValid) {
+    ConfirmButtonContent(int id, MutableState confirmState, boolean isValid) {
         super("Save", confirmState, true, isValid);
     }
 }
@@ -237,10 +237,10 @@ final class ConfirmButtonContent extends ConfirmStateButton {
 /** A button that sets the confirm step on (Save) or off (Back). */
 class ConfirmStateButton implements Function2, Function0 {
     final String label;
-    final MutableValue confirmState;
+    final MutableState confirmState;
     final boolean confirming, enabled;
 
-    ConfirmStateButton(String label, MutableValue confirmState, boolean confirming, boolean enabled) {
+    ConfirmStateButton(String label, MutableState confirmState, boolean confirming, boolean enabled) {
         this.label = label;
         this.confirmState = confirmState;
         this.confirming = confirming;
@@ -299,11 +299,11 @@ final class TitleContent implements Function2 {
 
 /** The editor form: type picker, value field (not for FINAL) and target picker. */
 final class RuleFormContent implements Function2 {
-    final MutableValue type, target, value;
+    final MutableState type, target, value;
     final List targets;
     final boolean needsValue;
 
-    RuleFormContent(MutableValue type, List targets, MutableValue target, boolean needsValue, MutableValue value) {
+    RuleFormContent(MutableState type, List targets, MutableState target, boolean needsValue, MutableState value) {
         this.type = type;
         this.targets = targets;
         this.target = target;
@@ -351,10 +351,10 @@ final class RuleEditorRestart implements Function2 {
 
 /** The "Add rule" button: opens the editor for a new rule. */
 final class AddButtonContent implements Function2, Function0 {
-    final MutableValue editorVisible;
+    final MutableState editorVisible;
     final IntValueState selectedIndex;
 
-    AddButtonContent(int id, MutableValue editorVisible, IntValueState selectedIndex) {
+    AddButtonContent(int id, MutableState editorVisible, IntValueState selectedIndex) {
         this.editorVisible = editorVisible;
         this.selectedIndex = selectedIndex;
     }
@@ -379,12 +379,12 @@ final class AddButtonContent implements Function2, Function0 {
 /** The rule list: one card per rule with Edit and Delete buttons (enabled only while enabled). */
 final class RuleListContent implements Function3 {
     final Function1 onSave;
-    final MutableValue editorVisible;
+    final MutableState editorVisible;
     final IntValueState selectedIndex;
     final List rules;
     final boolean enabled;
 
-    RuleListContent(Function1 onSave, MutableValue editorVisible, IntValueState selectedIndex, List rules, boolean enabled) {
+    RuleListContent(Function1 onSave, MutableState editorVisible, IntValueState selectedIndex, List rules, boolean enabled) {
         this.onSave = onSave;
         this.editorVisible = editorVisible;
         this.selectedIndex = selectedIndex;
@@ -440,9 +440,9 @@ final class SaveRuleLambdas implements Function1 {
     final List rules;
     final Function1 onSave;
     final IntValueState selectedIndex;
-    final MutableValue editorVisible;
+    final MutableState editorVisible;
 
-    SaveRuleLambdas(List rules, Function1 onSave, IntValueState selectedIndex, MutableValue editorVisible, int id) {
+    SaveRuleLambdas(List rules, Function1 onSave, IntValueState selectedIndex, MutableState editorVisible, int id) {
         this.rules = rules;
         this.onSave = onSave;
         this.selectedIndex = selectedIndex;

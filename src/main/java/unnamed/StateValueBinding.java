@@ -4,7 +4,7 @@ import unnamed.Transition.DeferredAnimation;
 import unnamed.Transition.Segment;
 import unnamed.Transition.TransitionAnimationState;
 
-public final class StateValueBinding implements le2 {
+public final class StateValueBinding implements State {
     public final DeferredAnimation owner;
     public final TransitionAnimationState binding;
     public Function1 keySelector;

@@ -364,7 +364,7 @@ public class MainScreenTest {
     @Test
     public void composableShowsViewsAndStateWriteRerunsIt() {
         start();
-        MutableValue rule = States.mutableStateOf(new Rule("DOMAIN", "example.com", "DIRECT"));
+        MutableState rule = States.mutableStateOf(new Rule("DOMAIN", "example.com", "DIRECT"));
         ComposeHost.setContent(a, (Function2) (c, changed) -> {
             RuleEditor.RuleLabel((RuleItem) rule.getValue(), "tag", (Composer) c, 0, 0);
             return Unit.INSTANCE;
