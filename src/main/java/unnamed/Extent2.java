@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A 2-D extent: start and size along each axis (ToggleAction's size content; Rect2 is the speed sample). */
+/** A 2-D extent: start and size along each axis (ToggleAction's size content). */
 public final class Extent2 {
     public final Axis horizontal;
     public final Axis vertical;

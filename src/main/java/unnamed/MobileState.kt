@@ -12,9 +12,9 @@ object MobileState {
     @JvmField val groups = MutableStateFlow<Any?>(emptyList<ProxyGroup>())
     @JvmField val outboundMode = MutableStateFlow<Any?>(OutboundMode())
     /** Upload and download bytes per second of the latest sample. */
-    @JvmField val speed = MutableStateFlow<Any?>(Rect2())
+    @JvmField val speed = MutableStateFlow<Any?>(SpeedSample())
     /** The last 60 speed samples, oldest first. */
-    @JvmField val speedHistory = MutableStateFlow<Any?>(List(60) { Rect2() })
+    @JvmField val speedHistory = MutableStateFlow<Any?>(List(60) { SpeedSample() })
     @JvmField @Volatile var lastCounters: TrafficCounters? = null
     @JvmField @Volatile var lastCountersTime = 0L
 
@@ -90,7 +90,7 @@ data class TrafficCounters(@JvmField val upload: Long = 0, @JvmField val downloa
 }
 
 /** One speed sample: upload and download bytes per second. */
-data class Rect2(@JvmField val upload: Long = 0, @JvmField val download: Long = 0)
+data class SpeedSample(@JvmField val upload: Long = 0, @JvmField val download: Long = 0)
 
 /** Merged suspend lambdas run on the IO dispatcher by StatsPoller; variant 3 refreshes MobileState from the engine once. */
 class BackgroundTask(arity: Int, completion: Continuation<Any?>?, @JvmField val variant: Int) :

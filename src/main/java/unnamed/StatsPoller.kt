@@ -185,11 +185,11 @@ class StatsPoller(
                         }
 
                         // Per-second rate since the previous sample; counter resets count as zero.
-                        val snapshot: Rect2
+                        val snapshot: SpeedSample
                         // The first sample after start or after a stop has nothing to compare
                         // with, so it reports zero speed.
                         if (previous == null) {
-                            snapshot = Rect2()
+                            snapshot = SpeedSample()
                         } else {
                             var uploaded = current.upload - previous.upload
                             if (uploaded < 0L) {
@@ -201,7 +201,7 @@ class StatsPoller(
                             }
                             // A rise of 5000 in upload over 500 ms gives 5000 * 1000 / 500 = 10000
                             // per second.
-                            snapshot = Rect2(uploaded * 1000L / elapsed, downloaded * 1000L / elapsed)
+                            snapshot = SpeedSample(uploaded * 1000L / elapsed, downloaded * 1000L / elapsed)
                         }
                         MobileState.speed.updateState(null, snapshot)
                         // Stored after the rate is computed so the next pass compares against this
@@ -217,7 +217,7 @@ class StatsPoller(
                         MobileState.speedHistory.updateState(null, history)
                     } else {
                         MobileState.stats.updateState(null, Stats())
-                        MobileState.speed.updateState(null, Rect2())
+                        MobileState.speed.updateState(null, SpeedSample())
                         MobileState.connections.updateState(null, empty)
                         MobileState.groups.updateState(null, empty)
 
@@ -225,7 +225,7 @@ class StatsPoller(
                         // while running.
                         val history = ArrayList<Any?>(60)
                         for (b in 0 until 60) {
-                            history.add(Rect2())
+                            history.add(SpeedSample())
                         }
                         MobileState.speedHistory.updateState(null, history)
                         // Null makes the first sample after a restart report zero speed rather

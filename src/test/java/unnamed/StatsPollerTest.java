@@ -59,11 +59,11 @@ public class StatsPollerTest {
         assertEquals(List.of(new ProxyGroup("G", "select", "A", List.of("A", "B"))), MobileState.groups.getValue());
         assertEquals(new OutboundMode("direct"), MobileState.outboundMode.getValue());
         assertEquals(List.of(), MobileState.connections.getValue());
-        assertEquals(new Rect2(), MobileState.speed.getValue());
+        assertEquals(new SpeedSample(), MobileState.speed.getValue());
         MobileState.lastCounters = new TrafficCounters(1000, 0);
         MobileState.lastCountersTime = System.currentTimeMillis() - 500;
         pass();
-        Rect2 speed = (Rect2) MobileState.speed.getValue();
+        SpeedSample speed = (SpeedSample) MobileState.speed.getValue();
         assertEquals(10000, speed.upload, 100);
         assertEquals(0, speed.download);
         List<?> history = (List<?>) MobileState.speedHistory.getValue();
@@ -73,8 +73,8 @@ public class StatsPollerTest {
         pass();
         assertEquals(new Stats(), MobileState.stats.getValue());
         assertEquals(List.of(), MobileState.groups.getValue());
-        assertEquals(new Rect2(), MobileState.speed.getValue());
-        assertEquals(Collections.nCopies(60, new Rect2()), MobileState.speedHistory.getValue());
+        assertEquals(new SpeedSample(), MobileState.speed.getValue());
+        assertEquals(Collections.nCopies(60, new SpeedSample()), MobileState.speedHistory.getValue());
         assertNull(MobileState.lastCounters);
     }
 
