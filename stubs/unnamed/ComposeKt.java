@@ -8,7 +8,7 @@ public final class ComposeKt {
 
     public static void textField(String value, Function1 onValueChange, TextFieldColors modifier, boolean readOnly, Object label,
             Object visualTransformation, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine,
-            int maxLines, int minLines, Object shape, TextStyle colors, Composer composer, int changed) {
+            int maxLines, int minLines, Object shape, TextFieldColors colors, Composer composer, int changed) {
         // R8 folded the only caller's constant placeholder ("Search apps", MultiLambda 6) into this pruned copy.
         TextFields.textField(value, onValueChange, null, true, readOnly, null, label, new MultiLambda(6), trailingIcon, false,
                 visualTransformation, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, shape, composer, changed, 0, 0);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextFieldDefaults {
-    public static final TextFieldColors Colors = new TextStyle(new long[42], null);
+    public static final TextFieldColors Colors = new TextFieldColors(new long[42], null);
 }

@@ -7,7 +7,7 @@ public final class TextFieldDelegateKt {
     public static final String EmptyTextReplacement = "HHHHHHHHHH";
 
     // Width in the high 32 bits, height in the low 32 bits, measured with an Android Paint at the style's size.
-    public static long computeSizeForDefaultText(zo2 style, Density density, FontFamily.Resolver fontResolver, String text, int maxLines) {
+    public static long computeSizeForDefaultText(TextStyle style, Density density, FontFamily.Resolver fontResolver, String text, int maxLines) {
         Paint paint = new Paint();
         paint.setTextSize((style.fontSize > 0 ? style.fontSize : 14f) * density.getDensity());
         String[] lines = text.split("\n", -1);

@@ -1,18 +1,38 @@
-// Compose stand-in: material3 TextFieldColors with its copy (42 colours and the selection colours; Unspecified keeps one).
+// Compose stand-in: ui-text TextStyle (font size in sp, weight, span style, paragraph style) and its resolveDefaults.
 package unnamed;
 
-public class TextStyle extends TextFieldColors {
-    public final long[] colors;
-    public final Object selection;
-
-    public TextStyle(long[] colors, Object selection) {
-        this.colors = colors;
-        this.selection = selection;
+public class TextStyle {
+    public static class SpanStyle {
+        public FontWeight fontWeight;
+        public FontStyle fontStyle;
+        public FontSynthesis fontSynthesis;
+        public FontFamily fontFamily;
     }
 
-    public TextStyle copy(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Object selection, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41) {
-        long[] next = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41};
-        for (int i = 0; i < next.length; i++) if (next[i] == Color.unspecified) next[i] = colors[i];
-        return new TextStyle(next, selection != null ? selection : this.selection);
+    public static class PlatformParagraphStyle {
+        public final int emojiSupportMatch;
+
+        public PlatformParagraphStyle(int emojiSupportMatch) {
+            this.emojiSupportMatch = emojiSupportMatch;
+        }
+    }
+
+    public static class ParagraphStyle {
+        public PlatformParagraphStyle platformStyle;
+    }
+
+    public final float fontSize;
+    public final int fontWeight;
+    public final SpanStyle spanStyle = new SpanStyle();
+    public final ParagraphStyle paragraphStyle = new ParagraphStyle();
+
+    public TextStyle(float fontSize, int fontWeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    // resolveDefaults: the stand-in's styles already carry concrete values, so there are no defaults left to fill in.
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        return style;
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class TextStyles {
-    public final zo2 titleSmall, bodyLarge, bodyMedium, bodySmall;
-    public final TextAppearance titleStyle;
-    public final TextAppearance bodyStyle;
+    public final TextStyle titleSmall, bodyLarge, bodyMedium, bodySmall;
+    public final TextStyle titleStyle;
+    public final TextStyle bodyStyle;
 
     public TextStyles(float scale) {
-        titleSmall = new zo2(14 * scale, 500);
-        bodyLarge = new zo2(16 * scale, 400);
-        bodyMedium = new zo2(14 * scale, 400);
-        bodySmall = new zo2(12 * scale, 400);
+        titleSmall = new TextStyle(14 * scale, 500);
+        bodyLarge = new TextStyle(16 * scale, 400);
+        bodyMedium = new TextStyle(14 * scale, 400);
+        bodySmall = new TextStyle(12 * scale, 400);
         titleStyle = titleSmall;
         bodyStyle = bodySmall;
     }

@@ -5,7 +5,7 @@ package unnamed;
 public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         line(composer, text, modifier, color, style);
     }
 
@@ -14,7 +14,7 @@ public final class Texts {
         ViewTreeNode node = leaf(composer, "Text", text, null, null, null);
         if (modifier instanceof Modifier) ((Modifier) modifier).applyTo(node);
         node.color = color;
-        node.style = style instanceof TextAppearance ? (TextAppearance) style : null;
+        node.style = style instanceof TextStyle ? (TextStyle) style : null;
     }
 
     public static String concat(String a, String b, String c) {

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Arrays;
 
 public final class Themes {
-    public static TextStyle resolveTheme(TypographyTokens scheme, ShapeTokens selection) {
+    public static TextFieldColors resolveTheme(TypographyTokens scheme, ShapeTokens selection) {
         long[] colors = new long[42];
         Arrays.fill(colors, scheme.onSurface);
         colors[4] = colors[5] = scheme.surfaceContainer;
         colors[8] = colors[9] = scheme.primary;
-        return new TextStyle(colors, selection);
+        return new TextFieldColors(colors, selection);
     }
 }

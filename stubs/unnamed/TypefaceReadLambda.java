@@ -15,7 +15,7 @@ public class TypefaceReadLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        node.paragraphCache.getValue();
+        node.typeface.getValue();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public class ViewTreeNode {
     public boolean scrolls;
     // The node's own colour (a text's colour, a swatch's fill; 0: none) and text style (null: the body style).
     public long color;
-    public TextAppearance style;
+    public TextStyle style;
     // The colour scheme and typography provided where the node was composed (null: the defaults).
     public ColorScheme scheme;
     public TextStyles typography;

@@ -107,7 +107,7 @@ public final class ComposeBlock implements Function2
                     long unspecified = Color.unspecified;
                     TypographyTokens typographyTokens = (TypographyTokens) c.consume(LocalTypography.key);
                     ShapeTokens shapeTokens = (ShapeTokens) c.consume(LocalShapes.key);
-                    TextStyle style = Themes.resolveTheme(typographyTokens, shapeTokens).copy(unspecified, unspecified, unspecified, unspecified, transparent, transparent, unspecified, unspecified, unspecified, unspecified, null, transparent, transparent,
+                    TextFieldColors style = Themes.resolveTheme(typographyTokens, shapeTokens).copy(unspecified, unspecified, unspecified, unspecified, transparent, transparent, unspecified, unspecified, unspecified, unspecified, null, transparent, transparent,
                             unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                             unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                             unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);

@@ -753,19 +753,19 @@ abstract class ComposeUtil {
         }
 
         @JvmStatic
-        fun isNotIdentityMode(style: zo2): Boolean {
-            var mode: td0? = null
-            val paragraphStyle = style.c
+        fun isNotIdentityMode(style: TextStyle): Boolean {
+            var mode: EmojiSupportMatch? = null
+            val paragraphStyle = style.paragraphStyle
             if (paragraphStyle != null) {
-                val platformStyle = paragraphStyle.b
+                val platformStyle = paragraphStyle.platformStyle
                 if (platformStyle != null) {
-                    val value = platformStyle.b
-                    mode = td0(value)
+                    val value = platformStyle.emojiSupportMatch
+                    mode = EmojiSupportMatch(value)
                 }
             }
-            // Only a mode whose a equals 1 counts as identity. A missing paragraph or platform
+            // Only a mode whose value equals 1 counts as identity. A missing paragraph or platform
             // style yields true.
-            val isIdentity = mode != null && mode.a == 1
+            val isIdentity = mode != null && mode.value == 1
             return !isIdentity
         }
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class TextNode extends ModifierNode implements CompositionLocalConsumerModifierNode, MeasuringNode, ObserverModifierNode {
-    public zo2 unresolvedStyle;
-    public zo2 resolvedStyle;
-    public TypefaceResult paragraphCache;
+    public TextStyle unresolvedStyle;
+    public TextStyle resolvedStyle;
+    public TypefaceResult typeface;
     public int minLines;
     public int maxLines;
     public int minHeightPx;
@@ -14,36 +14,36 @@ public final class TextNode extends ModifierNode implements CompositionLocalCons
 
     @Override
     public final void onAttach() {
-        FontFamily lastStyle;
-        FontFamily.Resolver styleSource = (FontFamily.Resolver)u5.x(this, UiLocals.LocalFontFamilyResolver);
-        LayoutDirection rhs = ua1.e0(this).s0;
-        this.resolvedStyle = TextAppearance.resolveDefaults(this.unresolvedStyle, rhs);
+        FontFamily fontFamily;
+        FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver)u5.x(this, UiLocals.LocalFontFamilyResolver);
+        LayoutDirection layoutDirection = ua1.e0(this).s0;
+        this.resolvedStyle = TextStyle.resolveDefaults(this.unresolvedStyle, layoutDirection);
 
-        lastStyle = getResolvedStyle().a.f;
-        FontWeight fontWeight = getResolvedStyle().a.c;
+        fontFamily = getResolvedStyle().spanStyle.fontFamily;
+        FontWeight fontWeight = getResolvedStyle().spanStyle.fontWeight;
         FontWeight fontWeightValue;
-        // A missing weight falls back to FontWeight.Normal, a missing d to 0 and a missing e to 65535 before
+        // A missing weight falls back to FontWeight.Normal, a missing style to 0 and a missing synthesis to 65535 before
         // they are passed to resolve.
         if (fontWeight != null) {
             fontWeightValue = fontWeight;
         } else {
             fontWeightValue = FontWeight.Normal;
         }
-        FontStyle value = getResolvedStyle().a.d;
-        int unboxedYi;
-        if (value != null) {
-            unboxedYi = value.value;
+        FontStyle fontStyle = getResolvedStyle().spanStyle.fontStyle;
+        int fontStyleValue;
+        if (fontStyle != null) {
+            fontStyleValue = fontStyle.value;
         } else {
-            unboxedYi = 0;
+            fontStyleValue = 0;
         }
-        FontSynthesis value2 = getResolvedStyle().a.e;
-        int unboxedYi2;
-        if (value2 != null) {
-            unboxedYi2 = value2.value;
+        FontSynthesis fontSynthesis = getResolvedStyle().spanStyle.fontSynthesis;
+        int fontSynthesisValue;
+        if (fontSynthesis != null) {
+            fontSynthesisValue = fontSynthesis.value;
         } else {
-            unboxedYi2 = 65535;
+            fontSynthesisValue = 65535;
         }
-        this.paragraphCache = styleSource.resolve(lastStyle, fontWeightValue, unboxedYi, unboxedYi2);
+        this.typeface = fontFamilyResolver.resolve(fontFamily, fontWeightValue, fontStyleValue, fontSynthesisValue);
 
         TypefaceReadLambda updateFont = new TypefaceReadLambda(this, 0);
         ObserverModifierNodeKt.observeReads(this, updateFont);
@@ -58,14 +58,14 @@ public final class TextNode extends ModifierNode implements CompositionLocalCons
     @Override
     public final void onDetach() {
         this.resolvedStyle = null;
-        this.paragraphCache = null;
+        this.typeface = null;
         this.dirty = false;
     }
 
     @Override
     public final void onObservedReadsChanged() {
-        // The font update is registered only when a cache exists, that is after onAttach.
-        if (this.paragraphCache != null) {
+        // The font update is registered only when a typeface exists, that is after onAttach.
+        if (this.typeface != null) {
             TypefaceReadLambda updateFont = new TypefaceReadLambda(this, 1);
             ObserverModifierNodeKt.observeReads(this, updateFont);
         }
@@ -73,10 +73,10 @@ public final class TextNode extends ModifierNode implements CompositionLocalCons
         MeasuringNode.invalidateMeasurement(this);
     }
 
-    public final zo2 getResolvedStyle() {
-        zo2 rhs = this.resolvedStyle;
-        if (rhs != null) {
-            return rhs;
+    public final TextStyle getResolvedStyle() {
+        TextStyle style = this.resolvedStyle;
+        if (style != null) {
+            return style;
         }
         // The null return is reached only if both throwIllegalStateException and Errors.kotlinNothingValue return normally.
         InlineClassHelperKt.throwIllegalStateException("Resolved style is not set.");
@@ -95,14 +95,14 @@ public final class TextNode extends ModifierNode implements CompositionLocalCons
         // Heights are recomputed only while dirty. The per-line height is the two-line height
         // minus the one-line height.
         if (this.dirty) {
-            zo2 style = getResolvedStyle();
-            FontFamily.Resolver styleSource = (FontFamily.Resolver)u5.x(this, UiLocals.LocalFontFamilyResolver);
+            TextStyle style = getResolvedStyle();
+            FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver)u5.x(this, UiLocals.LocalFontFamilyResolver);
             String text = TextFieldDelegateKt.EmptyTextReplacement;
             // Only the low 32 bits of the packed result are kept as the height.
             int firstLineHeight = (int)(TextFieldDelegateKt.computeSizeForDefaultText(
                 style,
                 measureScope,
-                styleSource,
+                fontFamilyResolver,
                 text,
                 1     // One line
             ) & 0xFFFFFFFFL);
@@ -110,7 +110,7 @@ public final class TextNode extends ModifierNode implements CompositionLocalCons
             int twoLineHeight = (int)(TextFieldDelegateKt.computeSizeForDefaultText(
                 style,
                 measureScope,
-                styleSource,
+                fontFamilyResolver,
                 text + "\n" + text,
                 2     // Two lines
             ) & 0xFFFFFFFFL);
@@ -162,7 +162,7 @@ public final class TextNode extends ModifierNode implements CompositionLocalCons
 
     @Override
     public final void onLayoutDirectionChange() {
-        this.resolvedStyle = TextAppearance.resolveDefaults(this.unresolvedStyle, ua1.e0(this).s0);
+        this.resolvedStyle = TextStyle.resolveDefaults(this.unresolvedStyle, ua1.e0(this).s0);
         this.dirty = true;
         MeasuringNode.invalidateMeasurement(this);
     }

@@ -80,7 +80,7 @@ public final class ThemeSettingsContent implements Function3 {
                     // A null colour means none was chosen, and the subtitle reports this as
                     // following the wallpaper.
                     String subtitle = (chosenColour == null) ? "Following your wallpaper" : "A colour you chose";
-                    zo2 captionStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                    TextStyle captionStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                     Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 131066);
 
@@ -205,7 +205,7 @@ public final class ThemeSettingsContent implements Function3 {
                     LocalKey typography = TypographyLocal.LOCAL;
                     Texts.text("Pure black", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(typography)).bodyLarge, composer, 6, 0, 131070);
-                    zo2 captionStyle = ((TextStyles) composer.consume(typography)).bodySmall;
+                    TextStyle captionStyle = ((TextStyles) composer.consume(typography)).bodySmall;
                     Texts.text("True black backgrounds in dark mode. On an OLED screen an unlit pixel draws nothing at all.",
                             null, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 0, 0, 131066);
@@ -263,7 +263,7 @@ public final class ThemeSettingsContent implements Function3 {
                     bh0.z(modifierSetter, composer, columnModifier);
 
                     LocalKey textStyleCompositionKey = TypographyLocal.LOCAL;
-                    zo2 rowTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).titleSmall;
+                    TextStyle rowTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).titleSmall;
                     Texts.text("Text size", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle,
                             composer, 6, 0, 131068);
                     // d is a fraction: 0.8 times 100 gives 80 before MathKt.roundToInt and the % sign.
@@ -282,7 +282,7 @@ public final class ThemeSettingsContent implements Function3 {
                     // while d stays in range.
                     ob2.a(userScaleValue, (Function1) scaleLambda, null, false, new ClosedFloatRange(0.8F, 1.4F), 11, null, null, composer, 196608);
 
-                    zo2 scaleDescriptionTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).bodySmall;
+                    TextStyle scaleDescriptionTextStyle = ((TextStyles) composer.consume(textStyleCompositionKey)).bodySmall;
                     Texts.text("Applies everywhere in the app, on top of the system's own text size setting.", null,
                             ((ColorScheme) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaleDescriptionTextStyle,
                             composer, 0, 0, 131066);

@@ -96,12 +96,12 @@ public class LayoutInternalsTest {
     @Test
     public void textNodeClampsLineHeightsIntoTheConstraints() {
         TextNode node = new TextNode();
-        node.unresolvedStyle = new zo2(14f, 400);
+        node.unresolvedStyle = new TextStyle(14f, 400);
         node.minLines = 1;
         node.maxLines = Integer.MAX_VALUE;
         assertThrows(IllegalStateException.class, node::getResolvedStyle);
         node.attach();
-        assertNotNull(node.paragraphCache);
+        assertNotNull(node.typeface);
         MeasureScope scope = () -> 1f;
         long[] got = {0};
         Measurable child = c -> {
@@ -131,7 +131,7 @@ public class LayoutInternalsTest {
         node.measure(scope, child, constraints);
         assertEquals(3 * line + one, Constraints.getMinHeight(got[0]));
         node.detach();
-        assertNull(node.paragraphCache);
+        assertNull(node.typeface);
     }
 
     @Test
