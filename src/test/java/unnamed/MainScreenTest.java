@@ -67,6 +67,8 @@ public class MainScreenTest {
     }
 
     MainActivity start() {
+        // An earlier test's refused tunnel would show its error for 10 s of real time, moving the page when it goes.
+        KasumiVpnService.Companion.get_lastError().setValue(null);
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return a;
@@ -420,7 +422,6 @@ public class MainScreenTest {
         System.setProperty("kasumi.updateFeed", base + "/appcast.xml");
         UpdateChecker.INSTANCE.reset();
         String refused = "The system refused to create the VPN interface";
-        KasumiVpnService.Companion.get_lastError().setValue(null); // an earlier test's refused tunnel
         try {
             start();
             await(() -> shown().contains("T10 is available\nUpdate\nDismiss\n"));
