@@ -368,7 +368,7 @@ abstract class ComposeUtil {
                     composer.updateRememberedValue(overlaySlot)
                 }
                 u5.b(54, overlaySlot as Function1<Any?, Any?>, composer, fillModifier)
-                val hintColor = kw.c
+                val hintColor = ScannerColours.hintText
                 val textStyle = (composer.consume(TypographyLocal.LOCAL) as TextStyles).bodyLarge
                 Texts.text(
                     "Point at a Tessella QR code", u5.Q(iy0.h(k3.b0), 0f, 0f, 0f, 72f, 7),
@@ -608,7 +608,7 @@ abstract class ComposeUtil {
         fun closeWithSuppressed(closeable: Closeable?, cause: Throwable?) {
             if (closeable != null) {
                 // Without a pending cause, a failure from close() propagates. With one, the close
-                // failure goes to fg1.v together with the cause and is not rethrown.
+                // failure is added to the cause as suppressed and is not rethrown.
                 if (cause == null) {
                     closeable.close()
                     return
@@ -616,7 +616,7 @@ abstract class ComposeUtil {
                 try {
                     closeable.close()
                 } catch (closeException: Throwable) {
-                    fg1.v(cause, closeException)
+                    cause.addSuppressed(closeException)
                 }
             }
         }
@@ -726,7 +726,7 @@ abstract class ComposeUtil {
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                 true, 96
             )
-            val fill = pd2(kw.b)
+            val fill = pd2(ScannerColours.iconFill)
             val path = fo1(0)
             path.j(20.0f, 11.0f)
             path.f(7.83f)

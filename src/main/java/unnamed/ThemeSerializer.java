@@ -8,7 +8,7 @@ public final class ThemeSerializer {
                     json.optBoolean("pureBlack", false), (float) json.optDouble("textScale", 1.0)),
             (json, value) -> {
                 ThemeSettings theme = (ThemeSettings) value;
-                json.put("mode", theme.selectedId).put("pureBlack", theme.c).put("textScale", Double.parseDouble(Float.toString(theme.d)));
-                if (theme.b != null) json.put("seedColor", theme.b.intValue());
+                json.put("mode", theme.selectedId).put("pureBlack", theme.pureBlack).put("textScale", Double.parseDouble(Float.toString(theme.textScale)));
+                if (theme.colour != null) json.put("seedColor", theme.colour.intValue());
             });
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The profile's theme settings: mode ("system", "light", "dark"), seed colour or null, pure black and
- * text scale. The same object is read as SelectionState, jp2 and Theme by the screens and the serializer.
+ * text scale. The same object is read as SelectionState and Theme by the screens and the serializer.
  */
 public final class ThemeSettings extends Theme {
     public ThemeSettings() {
@@ -14,18 +14,18 @@ public final class ThemeSettings extends Theme {
     }
 
     public ThemeSettings withMode(String mode) {
-        return new ThemeSettings(mode, b, c, d);
+        return new ThemeSettings(mode, colour, pureBlack, textScale);
     }
 
     public ThemeSettings withColour(Integer colour) {
-        return new ThemeSettings(selectedId, colour, c, d);
+        return new ThemeSettings(selectedId, colour, pureBlack, textScale);
     }
 
     public ThemeSettings withPureBlack(boolean pureBlack) {
-        return new ThemeSettings(selectedId, b, pureBlack, d);
+        return new ThemeSettings(selectedId, colour, pureBlack, textScale);
     }
 
     public ThemeSettings withTextScale(float textScale) {
-        return new ThemeSettings(selectedId, b, c, textScale);
+        return new ThemeSettings(selectedId, colour, pureBlack, textScale);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.math.MathKt;
  */
 public final class ThemeSettingsContent implements Function3 {
     public final int mode;
-    public final jp2 settings;
+    public final Theme settings;
     public final s30 scope;
     public final ProfileStore state;
 
-    public ThemeSettingsContent(jp2 settings, s30 scope, ProfileStore state, int mode) {
+    public ThemeSettingsContent(Theme settings, s30 scope, ProfileStore state, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class ThemeSettingsContent implements Function3 {
     public final Object invoke(Object receiver, Object obj, Object obj2) {
         final ProfileStore stateValue;
         final s30 scopeValue;
-        final jp2 settingsValue;
+        final Theme settingsValue;
         switch (mode) {
             case 0: {
                 Object empty = Composer.Companion.Empty;
@@ -76,7 +76,7 @@ public final class ThemeSettingsContent implements Function3 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     u5.c("Colour", null, composer, 6, 2);
                     Spacers.spacer(composer, Sizes.height(Modifier.Companion, 4.0F));
-                    Integer chosenColour = settingsValue.b;
+                    Integer chosenColour = settingsValue.colour;
                     // A null colour means none was chosen, and the subtitle reports this as
                     // following the wallpaper.
                     String subtitle = (chosenColour == null) ? "Following your wallpaper" : "A colour you chose";
@@ -120,14 +120,14 @@ public final class ThemeSettingsContent implements Function3 {
                     }
                     // The "auto" swatch shows the primary colour and is selected only when no colour
                     // is chosen.
-                    fg1.p(autoColour, autoSelected, "auto", (Function0) autoClick, composer, 384, 0);
+                    Swatches.swatch(autoColour, autoSelected, "auto", (Function0) autoClick, composer, 384, 0);
 
                     // startReplaceGroup opens a keyed group around the swatch loop, and end(false) closes it.
                     composer.startReplaceGroup(736331942);
-                    Iterator colours = qu1.a.iterator();
+                    Iterator colours = SeedColours.PRESETS.iterator();
                     while (colours.hasNext()) {
                         int colour = ((Number) colours.next()).intValue();
-                        long swatchColour = fg1.c(colour);
+                        long swatchColour = ColorFactory.fromArgbInt(colour);
                         // Selected only on an equal int. A null choice selects no swatch here,
                         // which leaves auto as the selected one.
                         boolean selected = chosenColour != null && chosenColour.intValue() == colour;
@@ -139,7 +139,7 @@ public final class ThemeSettingsContent implements Function3 {
                             swatchClick = new np2(colour, scopeValue, stateValue);
                             composer.updateRememberedValue(swatchClick);
                         }
-                        fg1.p(swatchColour, selected, null, (Function0) swatchClick, composer, 0, 4);
+                        Swatches.swatch(swatchColour, selected, null, (Function0) swatchClick, composer, 0, 4);
                     }
                     // end(false) closes the replace group and end(true) closes the row opened by startReusableNode.
                     composer.end(false);
@@ -212,7 +212,7 @@ public final class ThemeSettingsContent implements Function3 {
 
                     composer.end(true);
                     Spacers.spacer(composer, Sizes.width(Modifier.Companion, 12.0F));
-                    boolean pureBlack = settingsValue.c;
+                    boolean pureBlack = settingsValue.pureBlack;
                     boolean changedToggle = composer.changed(scopeValue) | composer.changed(stateValue);
                     Object toggle = composer.rememberedValue();
                     // Cached like the colour lambdas; it is rebuilt only when scope or state
@@ -267,11 +267,11 @@ public final class ThemeSettingsContent implements Function3 {
                     Texts.text("Text size", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTextStyle,
                             composer, 6, 0, 131068);
                     // d is a fraction: 0.8 times 100 gives 80 before MathKt.roundToInt and the % sign.
-                    Texts.text(MathKt.roundToInt(settingsValue.d * 100.0F) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(MathKt.roundToInt(settingsValue.textScale * 100.0F) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(textStyleCompositionKey)).bodyMedium, composer, 0, 0, 131070);
 
                     composer.end(true);
-                    float userScaleValue = settingsValue.d;
+                    float userScaleValue = settingsValue.textScale;
                     boolean shouldRecomposeScale = composer.changed(scopeValue) | composer.changed(stateValue);
                     Object scaleLambda = composer.rememberedValue();
                     if (shouldRecomposeScale || scaleLambda == empty) {

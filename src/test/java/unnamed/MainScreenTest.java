@@ -196,7 +196,7 @@ public class MainScreenTest {
             assertTrue(good, RuleEditor.isValidRuleValue(good.split(" ")[0], good.split(" ")[1]));
     }
 
-    // The colour swatches: "auto", then the seven of qu1, in a horizontal scroller.
+    // The colour swatches: "auto", then the seven presets, in a horizontal scroller.
     ViewGroup swatches() {
         return (ViewGroup) find(HorizontalScrollView.class, "Colour", null).getChildAt(0);
     }
@@ -220,16 +220,16 @@ public class MainScreenTest {
         View scroller = find(HorizontalScrollView.class, "Colour", null);
         assertTrue(scroller.getWidth() > 0 && scroller.getWidth() <= screen && swatches().getWidth() > scroller.getWidth());
         assertTrue(swatches().getChildAt(0).isSelected());
-        for (int i = 0; i < qu1.a.size(); i++) {
-            assertEquals((int) qu1.a.get(i), fill(swatches().getChildAt(i + 1)));
+        for (int i = 0; i < SeedColours.PRESETS.size(); i++) {
+            assertEquals((int) SeedColours.PRESETS.get(i), fill(swatches().getChildAt(i + 1)));
             tap(swatches().getChildAt(i + 1));
-            assertEquals(qu1.a.get(i), profile().theme.b);
+            assertEquals(SeedColours.PRESETS.get(i), profile().theme.colour);
             assertTrue(swatches().getChildAt(i + 1).isSelected());
             assertFalse(swatches().getChildAt(0).isSelected());
         }
         assertTrue(shown().contains("A colour you chose"));
         click("auto");
-        assertNull(profile().theme.b);
+        assertNull(profile().theme.colour);
         // Both switches lie inside the screen, and a tap on each is stored.
         for (String title : new String[] {"Pure black", "Bypass mainland China"}) {
             Switch toggle = find(Switch.class, title, null);
@@ -238,12 +238,12 @@ public class MainScreenTest {
             assertTrue(title + " at " + at[0], toggle.getWidth() > 0 && at[0] >= 0 && at[0] + toggle.getWidth() <= screen);
             tap(toggle);
         }
-        assertTrue(profile().theme.c);
+        assertTrue(profile().theme.pureBlack);
         assertFalse(profile().bypassMainland);
         assertFalse(find(Switch.class, "Bypass mainland China", null).isChecked());
         find(SeekBar.class, "Text size", null).onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(0, KeyEvent.KEYCODE_DPAD_RIGHT));
         idle();
-        assertEquals(1.05f, profile().theme.d, 1e-4f);
+        assertEquals(1.05f, profile().theme.textScale, 1e-4f);
         assertTrue(shown().contains("105%"));
         assertEquals("dark", profile().theme.selectedId);
     }
@@ -267,7 +267,7 @@ public class MainScreenTest {
         tap(find(Switch.class, "Pure black", null));
         assertEquals(android.graphics.Color.BLACK, background());
         // A chosen colour is the accent of the buttons, the switches, the slider and the selected segment.
-        int accent = qu1.a.get(2);
+        int accent = SeedColours.PRESETS.get(2);
         tap(swatches().getChildAt(3));
         assertEquals(accent, fill(find(Button.class, null, "Add rule")));
         assertEquals(accent, fill(find(Button.class, null, "Dark")));
