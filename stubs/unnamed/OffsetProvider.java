@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OffsetProvider {
-    int calculateOffset(LayoutScope anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
+    int calculateOffset(IntRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
 }

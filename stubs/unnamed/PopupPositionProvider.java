@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PopupPositionProvider {
-    long calculatePosition(LayoutScope anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

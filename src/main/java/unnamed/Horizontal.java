@@ -10,7 +10,7 @@ public final class Horizontal implements OffsetProvider {
     }
 
     @Override
-    public final int calculateOffset(LayoutScope anchor, long mainMenuRect, int anchorSize, LayoutDirection direction) {
+    public final int calculateOffset(IntRect anchor, long mainMenuRect, int anchorSize, LayoutDirection direction) {
         int anchorWidth = anchor.width();
         return anchor.left + this.anchorAlignment.align(0, anchorWidth, direction) + (-this.menuAlignment.align(0, anchorSize, direction));
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Ref;
 public final class PopupPositionComputation extends Lambda implements Function0 {
     public final Ref.LongRef result;
     public final PopupLayout parentLayout;
-    public final LayoutScope anchorBounds;
+    public final IntRect anchorBounds;
     public final long anchorSize;
     public final long windowSize;
 
-    public PopupPositionComputation(Ref.LongRef result, PopupLayout parentLayout, LayoutScope anchorBounds, long anchorSize, long windowSize) {
+    public PopupPositionComputation(Ref.LongRef result, PopupLayout parentLayout, IntRect anchorBounds, long anchorSize, long windowSize) {
         super(0);
         this.result = result;
         this.parentLayout = parentLayout;

@@ -21,7 +21,7 @@ public class LayoutInternalsTest {
     @Test
     public void menuAndPopupPositions() {
         Alignment start = new Alignment(-1f, 0f), end = new Alignment(1f, 0f);
-        LayoutScope anchor = new LayoutScope(100, 40, 150, 60);
+        IntRect anchor = new IntRect(100, 40, 150, 60);
         assertEquals(100, new Horizontal(start, start).calculateOffset(anchor, 0L, 30, LayoutDirection.Ltr));
         assertEquals(120, new Horizontal(end, end).calculateOffset(anchor, 0L, 30, LayoutDirection.Ltr));
         assertEquals(150, new Horizontal(start, end).calculateOffset(anchor, 0L, 30, LayoutDirection.Ltr));

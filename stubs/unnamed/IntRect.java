@@ -1,10 +1,10 @@
 // Compose stand-in: ui-unit IntRect.
 package unnamed;
 
-public class LayoutScope {
+public class IntRect {
     public final int left, top, right, bottom;
 
-    public LayoutScope(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
