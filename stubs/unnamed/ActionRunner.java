@@ -1,6 +1,8 @@
 // Compose stand-in: foundation KeyboardActionRunner: an IME action runs the given handler, else hides the keyboard.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ActionRunner {
     public final KeyboardController keyboardController;
     public Function1 onAction;

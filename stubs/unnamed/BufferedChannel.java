@@ -1,6 +1,7 @@
 // kotlinx.coroutines stand-in: BufferedChannel, handed on to a real kotlinx Channel of that capacity
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;

@@ -1,6 +1,8 @@
 // CameraX stand-in: R8-merged Function0 lambdas (id 19 builds the Camera2CameraInfo of a CameraInfoImpl).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CameraInfoLambdas implements Function0 {
     public final int id;
     public final Object captured;

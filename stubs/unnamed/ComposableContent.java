@@ -1,6 +1,10 @@
 // Compose stand-in: runtime ComposableLambdaImpl; invoking it runs its block in a restart group of its key.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class ComposableContent implements Function0, Function2,
         Function3, Content {
     public final int key;

@@ -1,6 +1,8 @@
 // Compose/kotlinx stand-in: R8-merged holder (runtime updateChangedFlags, material3 TextField, withTimeoutOrNull as invokeResume)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeKt {
     public static int updateChangedFlags(int flags) {
         return LayoutHelpers.updateChangedFlags(flags);

@@ -2,6 +2,9 @@
 // requireLayoutNode, IconButton as Surface, a lambda-built modifier element); defaultContent is the app's label lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentKt {
     public static Function2 defaultContent = new MultiLambda(17); // the dropdown field's label slot: an empty composable
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class Dialogs {
     public static void show(Set picked, Function2 content, Shape shape, Composer composer, int changed) {

@@ -1,6 +1,8 @@
 // Compose stand-in: material3 ExposedDropdownMenuBoxScope: menuAnchor and the menu, a "Menu" node present only while expanded.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class DropdownScope {
     public static Modifier anchor(DropdownScope scope) {
         return EmptyModifier.INSTANCE;

@@ -1,6 +1,9 @@
 // Compose stand-in: material3 ExposedDropdownMenuBox: a "Box" whose click toggles the menu, content run with a DropdownScope.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class Dropdowns {
     public static void dropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier, Object content, Composer composer, int changed) {
         Function0 toggle = () -> onExpandedChange.invoke(!expanded);

@@ -1,6 +1,8 @@
 // Compose stand-in: ui window DialogWrapper.updateParameters (keeps the dialog's current parameters).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class EffectHost {
     public Function0 onDismissRequest;
     public Anchor properties;

@@ -1,6 +1,8 @@
 // Compose stand-in: foundation lazy grid item lambda (id 2): runs the content of the interval holding the index.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ItemContentLambdas implements Function2 {
     public final LazyItemsProvider provider;
     public final int index, id;

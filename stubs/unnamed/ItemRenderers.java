@@ -1,6 +1,9 @@
 // Compose stand-in: foundation ContextMenuItem; emits a "MenuItem" node with the label, enabled flag and click handler.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ItemRenderers {
     public static final ItemRenderers DEFAULT = new ItemRenderers();
 

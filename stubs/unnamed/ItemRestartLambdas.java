@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class ItemRestartLambdas implements Function2 {
     public final LazyItemsProvider provider;

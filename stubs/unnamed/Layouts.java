@@ -1,6 +1,8 @@
 // Compose stand-in: ui SubcomposeLayout and materializeModifier (g2.u and ModifierKt.materialize are the same).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class Layouts {
     // One layout node whose slots the measure policy composes in place through the state (its measure scope).
     public static void subcompose(SubcomposeState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {

@@ -2,6 +2,9 @@
 // prefetch-state modifier) and the context-menu item's options and colours, as ContentLambda uses them.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 class LayoutEntry {
     FrameScheduler scheduler;
 }

@@ -1,6 +1,8 @@
 // Compose stand-in: material3 SnackbarHost: a "Box" node showing the host state's current message, its action and dismiss buttons.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Prompt {
     public static void show(Settings host, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
         composer.startRestartGroup(464178177);

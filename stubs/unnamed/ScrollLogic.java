@@ -1,6 +1,8 @@
 // Compose stand-in: foundation ScrollingLogic (axis, direction and whether its node is attached).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ScrollLogic {
     public final Orientation orientation;
     public final boolean reverseDirection;

@@ -2,6 +2,8 @@
 // ItemShapes and the row scope; ModifierComposables.render is SingleChoiceSegmentedButtonRow (a "Row").
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SegmentedItems {
     public static void item(ItemRowScope scope, boolean selected, Function0 onClick, Object shape, Modifier modifier, boolean enabledDefault,
             Object colors, Object border, Object interactionSource, Object icon, Object label, Composer composer, int changed) {

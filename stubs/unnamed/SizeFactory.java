@@ -1,6 +1,8 @@
 // Compose stand-in: R8-merged restore functions of savers: saved form -> value.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SizeFactory implements Function1 {
     public final int id;
 

@@ -1,6 +1,8 @@
 // Compose stand-in: the alignment lambda of foundation's Arrangement.spacedBy(space, alignment) (variant 0: Alignment.Start)
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpacedByAlignment implements Function2 {
     public final int variant;
 

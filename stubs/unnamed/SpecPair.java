@@ -1,6 +1,9 @@
 // Compose stand-in: runtime-saveable Saver(save, restore) (R8-merged; id is the merged class's case); Spec is the same.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class SpecPair implements Resolver {
     public final int id;
     public final Function2 save;

@@ -2,6 +2,9 @@
 // asFrameworkPaint, and a section row composable)
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class Strings {
     public static boolean equal(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

@@ -2,6 +2,7 @@
 // enabled slot is an R8 default placeholder, so the controls stay enabled.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedRange;
 
 public final class Switches {

@@ -1,6 +1,8 @@
 // Compose stand-in: material3 TextField: a "TextField" node with text and onValueChange, its label, placeholder and trailing icon as children.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFields {
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabledDefault, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,

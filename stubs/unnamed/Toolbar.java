@@ -1,6 +1,8 @@
 // Compose stand-in: material3 Scaffold (render, the same call as UiFunctions.scaffold) and a tinted Icon in a shape (renderIcon).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Toolbar {
     public static void render(Modifier modifier, Function0 topBar, Function0 bottomBar, Function0 snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Function0 content, Composer composer, int changed, int defaults) {

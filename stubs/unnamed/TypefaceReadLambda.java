@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class TypefaceReadLambda implements Function0 {
     public final TextNode node;

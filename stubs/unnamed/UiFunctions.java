@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class UiFunctions {
     // Remembers init() for this call site; new inputs make a new value. (Nothing is saved across process death here.)

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ValueChangeLambdas implements Function1 {
     public final int kind;

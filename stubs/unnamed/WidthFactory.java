@@ -1,6 +1,8 @@
 // Compose stand-in: R8-merged save functions of savers (scope, value) -> the value in a saveable form.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class WidthFactory implements Function2 {
     public final int id;
 

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 public final class ne {
     private static Launcher pending;

@@ -1,6 +1,8 @@
 // Compose stand-in: foundation SelectableElement: a Modifier element carrying selected and onClick.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q62 implements Modifier {
     public final boolean selected, enabled;
     public final Function0 onClick;

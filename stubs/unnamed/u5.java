@@ -2,6 +2,9 @@
 // e Dialog, Q padding, x currentValueOf at a node.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class u5 {
     public static final SpacedAligned e = Arrangements.ROW_DEFAULT;
     public static final SpacedAligned g = Arrangements.COLUMN_DEFAULT;

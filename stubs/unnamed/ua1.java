@@ -1,6 +1,9 @@
 // Compose stand-in: runtime EffectsKt under its obfuscated name (j DisposableEffect, n LaunchedEffect; e0 requireLayoutNode).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ua1 {
     // requireLayoutNode: s0 is the layout direction of the node's layout.
     public static final class LayoutNodeInfo {

@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class z2 implements Function2 {
     private final Object[] args;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small composable helpers shared by the app's own screen lambdas: a plain text line and a text
  * button.

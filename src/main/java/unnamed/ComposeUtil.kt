@@ -145,7 +145,7 @@ abstract class ComposeUtil {
         @JvmStatic
         fun chainDragGesture(
             modifier: Modifier, selected: Boolean, source: MutableInteractionSource?, indication: Indication?,
-            enabled: Boolean, role: i12, onClick: Function0
+            enabled: Boolean, role: i12, onClick: Function0<Any?>
         ): Modifier {
             val element: Modifier = if (indication is IndicationNodeFactory) q62(
                 selected, source, indication, enabled, role, onClick
@@ -198,7 +198,7 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun renderLayout(
-            onDismiss: Function0, confirmButton: my, modifier: Modifier?,
+            onDismiss: Function0<Any?>, confirmButton: my, modifier: Modifier?,
             dismissButton: Function2<Any?, Any?, Any?>?, title: Function2<Any?, Any?, Any?>, text: Function2<Any?, Any?, Any?>,
             shape: u92?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
             properties: r80?, composer: Composer, changed: Int, defaults: Int
@@ -441,7 +441,7 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun renderWithRemember(
-            onDismiss: Function0, content: my,
+            onDismiss: Function0<Any?>, content: my,
             composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(-256468374)
@@ -466,7 +466,7 @@ abstract class ComposeUtil {
 
         @JvmStatic
         fun cameraPermissionGate(
-            onDismiss: Function0,
+            onDismiss: Function0<Any?>,
             onResult: Function1<Any?, Any?>,
             composer: Composer, changed: Int
         ) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // The lambdas of ContentLambda's app variants (1 dropdown picker, 3 bypass switch, 5 theme mode),
 // also used by RuleEditor's dropdown rows and ThemeSettingsContent.

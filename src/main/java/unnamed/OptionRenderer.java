@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** id 7: the app picker's search field writes the typed text into its state; other ids return the state's value. */
 public final class OptionRenderer implements Function1 {

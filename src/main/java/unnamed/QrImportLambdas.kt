@@ -37,11 +37,11 @@ class we(@JvmField val launcher: Any?, @JvmField val granted: MutableState, comp
  * tag 15: the restart block of cameraPermissionGate.
  */
 class vw1 private constructor(
-    @JvmField val onDismiss: Function0?, @JvmField val onResult: Function1<Any?, Any?>, @JvmField val granted: MutableState?,
+    @JvmField val onDismiss: Function0<Any?>?, @JvmField val onResult: Function1<Any?, Any?>, @JvmField val granted: MutableState?,
     @JvmField val changed: Int, @JvmField val tag: Int
 ) : Function2<Any?, Any?, Any?> {
     constructor(tag: Int, onResult: Function1<Any?, Any?>, granted: MutableState) : this(null, onResult, granted, 0, tag)
-    constructor(onDismiss: Function0, onResult: Function1<Any?, Any?>, changed: Int, tag: Int) : this(onDismiss, onResult, null, changed, tag)
+    constructor(onDismiss: Function0<Any?>, onResult: Function1<Any?, Any?>, changed: Int, tag: Int) : this(onDismiss, onResult, null, changed, tag)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
@@ -56,10 +56,10 @@ class vw1 private constructor(
 
 /** The scanner dialog's body: its content and a Back button (tag 1); otherwise the restart block of renderWithRemember. */
 class uw1 private constructor(
-    @JvmField val content: my, @JvmField val onDismiss: Function0, @JvmField val changed: Int, @JvmField val restart: Boolean
+    @JvmField val content: my, @JvmField val onDismiss: Function0<Any?>, @JvmField val changed: Int, @JvmField val restart: Boolean
 ) : Function2<Any?, Any?, Any?> {
-    constructor(content: my, onDismiss: Function0, tag: Int) : this(content, onDismiss, 0, false)
-    constructor(onDismiss: Function0, content: my, changed: Int) : this(content, onDismiss, changed, true)
+    constructor(content: my, onDismiss: Function0<Any?>, tag: Int) : this(content, onDismiss, 0, false)
+    constructor(onDismiss: Function0<Any?>, content: my, changed: Int) : this(content, onDismiss, changed, true)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The lazily built child serializers of Profile (ids 12 to 16) and Group (16). */
 public class SerializerProvider implements Function0 {
     private final int id;

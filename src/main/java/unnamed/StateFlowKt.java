@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The Delete icon (built on first use), and the brush card re-run by ComposeBlock case 1. */
 public final class StateFlowKt {
     private static ImageVector deleteIcon;

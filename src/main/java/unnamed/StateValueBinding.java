@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.Transition.DeferredAnimation;
 import unnamed.Transition.Segment;
 import unnamed.Transition.TransitionAnimationState;

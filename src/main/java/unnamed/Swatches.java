@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The colour swatch of the Appearance settings. */
 public final class Swatches {
     private Swatches() {

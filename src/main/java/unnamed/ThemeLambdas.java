@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The click and change lambdas of ThemeSettingsContent; each stores the new theme setting.
 

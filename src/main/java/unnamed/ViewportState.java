@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * State of the viewport. Every SnapshotState field is created by States.mutableStateOf.
  */
