@@ -4,14 +4,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public class FrameCallback implements Function1 {
     public final Animatable animatable;
     public final ProfileSummary endState;
-    public final BooleanRef clampingNeeded;
+    public final Ref.BooleanRef clampingNeeded;
     public final int id;
 
-    public FrameCallback(Animatable animatable, ProfileSummary endState, BooleanRef clampingNeeded, int id) {
+    public FrameCallback(Animatable animatable, ProfileSummary endState, Ref.BooleanRef clampingNeeded, int id) {
         this.animatable = animatable;
         this.endState = endState;
         this.clampingNeeded = clampingNeeded;

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.LeadingMarginSpan;
+import kotlin.math.MathKt;
 
 public final class BulletMarginSpan implements LeadingMarginSpan {
 
@@ -17,8 +18,8 @@ public final class BulletMarginSpan implements LeadingMarginSpan {
         this.firstLineIndent = firstLineIndent;
         this.restIndent = restIndent;
         // For example, firstLineIndent 4, startDp 6 and allDp 8 give startPx 10 and extraPx -2.
-        this.startPx = MathUtils.roundToInt(firstLineIndent + startDp);
-        this.extraPx = MathUtils.roundToInt(allDp) - startPx;
+        this.startPx = MathKt.roundToInt(firstLineIndent + startDp);
+        this.extraPx = MathKt.roundToInt(allDp) - startPx;
     }
 
     @Override

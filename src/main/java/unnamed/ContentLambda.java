@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -389,7 +390,7 @@ public final class ContentLambda implements Function3 {
                         // index turns negative only after an int wraparound. throw null ends the
                         // branch even if throwOverflow returns.
                         if (index < 0) {
-                            Indexes.throwOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         KeyValue linkPair = (KeyValue) linkItem;

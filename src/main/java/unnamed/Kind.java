@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -214,7 +215,7 @@ public final class Kind implements WindowBoundsProvider, EquivalencePolicy, Dens
          // the first.
          if (Strings.equal(parser.getName(), "enclosure") && itemFields != null) {
             IntRange indices = RangeFactory.range(0, parser.getAttributeCount());
-            int capacity = MapCapacity.capacity(CollectionUtils.sizeOrDefault(indices, 10));
+            int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(indices, 10));
             // The map capacity is never below 16, even for an enclosure with few or no attributes.
             if (capacity < 16) {
                capacity = 16;

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Runs one animation on animatable after marking it running, and calls endAnimation on every exit,
@@ -18,7 +19,7 @@ class LimitedRunTask(
     @JvmField
     var runState: ProfileSummary? = null
     @JvmField
-    var tracker: BooleanRef? = null
+    var tracker: Ref.BooleanRef? = null
     @JvmField
     var state: Int = 0
 
@@ -68,7 +69,7 @@ class LimitedRunTask(
                         Long.MIN_VALUE,
                         isRunning
                     )
-                    val newTracker = BooleanRef()
+                    val newTracker = Ref.BooleanRef()
                     val startTime = this.duration
                     val block = FrameCallback(animatable, newState, newTracker, 1)
                     // Kept in fields because the code after a suspension reads them from this

@@ -6,6 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class Profile {
     public static final ProfileCompanion Companion = new ProfileCompanion();
@@ -186,7 +189,7 @@ public final class Profile {
                 arrayList2.add(next);
             }
         }
-        ArrayList nodeNames = new ArrayList(IterableHelpers.sizeOrDefault(arrayList2, 10));
+        ArrayList nodeNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         int size2 = arrayList2.size();
         int index2 = 0;
         while (index2 < size2) {
@@ -196,7 +199,7 @@ public final class Profile {
         }
         // Group members may name only enabled nodes, DIRECT or REJECT. Any other member, including
         // another group, is dropped.
-        Set set = SetHelpers.plus(ListHelpers.toSet(nodeNames), (Iterable) ArrayHelpers.asList(new String[]{"DIRECT", "REJECT"}));
+        Set set = SetsKt.plus(ListHelpers.toSet(nodeNames), (Iterable) ArraysKt.asList(new String[]{"DIRECT", "REJECT"}));
         List groupList = this.groups;
         for (Group group : (List<Group>) groupList) {
             Iterable iterable = group.members;
@@ -229,14 +232,14 @@ public final class Profile {
             sb.append('\n');
         }
         sb.append("\n[Rule]\n");
-        ArrayList arrayList4 = new ArrayList(IterableHelpers.sizeOrDefault(groupList, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupList, 10));
         Iterator iterator = groupList.iterator();
         while (iterator.hasNext()) {
             arrayList4.add(((Group) iterator.next()).name);
         }
         // Rule targets may name any group, DIRECT or REJECT. A node name is not a valid target and
         // becomes DIRECT.
-        LinkedHashSet set2 = SetHelpers.plus(ListHelpers.toSet(arrayList4), (Iterable) ArrayHelpers.asList(new String[]{"DIRECT", "REJECT"}));
+        LinkedHashSet set2 = (LinkedHashSet) SetsKt.plus(ListHelpers.toSet(arrayList4), (Iterable) ArraysKt.asList(new String[]{"DIRECT", "REJECT"}));
         Iterable ruleList = this.rules;
         ArrayList arrayList5 = new ArrayList();
         // Non-FINAL user rules come first, in list order, so they take priority over every

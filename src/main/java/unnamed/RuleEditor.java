@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ public abstract class RuleEditor {
 	 * "FINAL" is the only type that takes no value; RuleEditorPanel checks for it by this exact
 	 * spelling.
 	 */
-	public static final List ruleTypes = Lists.listOf(new String[]{"DOMAIN", "DOMAIN-SUFFIX", "DOMAIN-KEYWORD", "DOMAIN-WILDCARD", "DOMAIN-REGEX", "IP-CIDR", "IP-CIDR6", "SRC-IP-CIDR", "GEOIP", "DEST-PORT", "SRC-PORT", "PROTOCOL", "PROCESS-NAME", "PROCESS-PATH", "RULE-SET", "FINAL"});
+	public static final List ruleTypes = CollectionsKt.listOf(new String[]{"DOMAIN", "DOMAIN-SUFFIX", "DOMAIN-KEYWORD", "DOMAIN-WILDCARD", "DOMAIN-REGEX", "IP-CIDR", "IP-CIDR6", "SRC-IP-CIDR", "GEOIP", "DEST-PORT", "SRC-PORT", "PROTOCOL", "PROCESS-NAME", "PROCESS-PATH", "RULE-SET", "FINAL"});
 
 	/**
 	 * Dropdown row for picking a rule type. Whether the menu is open is remembered across

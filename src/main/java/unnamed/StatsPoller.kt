@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import mobile.Mobile
 
 /**
@@ -244,7 +245,7 @@ class StatsPoller(
                     0 -> {
                         ResultKt.throwOnFailure(c)
                         state = 1
-                        if (CoroutineBuilders.withContext(IoDispatcher.INSTANCE, BackgroundTask(2, null, 3), this) === d)
+                        if (CoroutineBuilders.withContext(Dispatchers.IO, BackgroundTask(2, null, 3), this) === d)
                             result = d
                     }
                     1 -> ResultKt.throwOnFailure(c)
@@ -263,7 +264,7 @@ class StatsPoller(
                     0 -> {
                         ResultKt.throwOnFailure(c)
                         state = 1
-                        if (CoroutineBuilders.withContext(IoDispatcher.INSTANCE, BackgroundTask(2, null, 3), this) === d)
+                        if (CoroutineBuilders.withContext(Dispatchers.IO, BackgroundTask(2, null, 3), this) === d)
                             result = d
                     }
                     1 -> ResultKt.throwOnFailure(c)
