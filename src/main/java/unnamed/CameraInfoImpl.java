@@ -2,6 +2,8 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -11,12 +13,12 @@ import kotlin.reflect.KClass;
  */
 public final class CameraInfoImpl implements CameraInfo, UnsafeWrapper {
     public final CameraProperties context;
-    public final SynchronizedLazyImpl lazyMetadata;
+    public final Lazy lazyMetadata;
 
     public CameraInfoImpl(CameraProperties context) {
         this.context = context;
         CameraInfoLambdas provider = new CameraInfoLambdas(19, this);
-        this.lazyMetadata = new SynchronizedLazyImpl(provider);
+        this.lazyMetadata = LazyKt.lazy(provider);
     }
 
     @Override

@@ -282,9 +282,9 @@ public final class ContentLambda implements Function3 {
                     NodeUpdates.updateCompositeKey(compositeKeyHash2, composer, setCompositeKey, composer, status);
                     Updater.set(setModifier, composer, fillWidth2);
                     LocalKey linkStyles = TypographyLocal.LOCAL;
-                    Texts.text("Bypass mainland China", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(linkStyles)).titleStyle, composer, 6, 0, 131070);
+                    Texts.text("Bypass mainland China", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(linkStyles)).titleSmall, composer, 6, 0, 131070);
                     Spacers.spacer(composer, Sizes.height(modifier, 2.0f));
-                    TextStyle bodySmall = ((TextStyles) composer.consume(linkStyles)).bodyStyle;
+                    TextStyle bodySmall = ((TextStyles) composer.consume(linkStyles)).bodySmall;
                     LocalKey descriptionStyles = ColorLocal.LOCAL;
                     Texts.text("Domestic sites and addresses connect directly instead of through a node. Turn it off to route everything.", null, ((Palette) composer.consume(descriptionStyles)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                     composer.end(true);
@@ -305,7 +305,7 @@ public final class ContentLambda implements Function3 {
                     if (((Boolean) keepOnDisconnect.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-1349006388);
                         Spacers.spacer(composer, Sizes.height(modifier, 10.0f));
-                        TextStyle bodySmall2 = ((TextStyles) composer.consume(linkStyles)).bodyStyle;
+                        TextStyle bodySmall2 = ((TextStyles) composer.consume(linkStyles)).bodySmall;
                         Texts.text("Applied to the running tunnel a moment after you change it. Nothing is disconnected.", null, ((Palette) composer.consume(descriptionStyles)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {

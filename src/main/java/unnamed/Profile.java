@@ -6,6 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -16,16 +19,16 @@ public final class Profile {
      * Entries follow field order. Only nodes, groups, selected, rules and apps get a lazily built
      * serializer; the other fields hold null.
      */
-    public static final ValueSerializer[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null,
-        LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerProvider(12)),
-        LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerProvider(13)),
-        LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerProvider(14)),
-        LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerProvider(15)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)),
         null,
         null,
         null,
-        LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerProvider(16)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16)),
         null,
         null
     };

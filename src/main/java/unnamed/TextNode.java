@@ -78,8 +78,8 @@ public final class TextNode extends ModifierNode implements CompositionLocalCons
         if (style != null) {
             return style;
         }
-        // The null return is reached only if both throwIllegalStateException and Errors.kotlinNothingValue return normally.
-        InlineClassHelperKt.throwIllegalStateException("Resolved style is not set.");
+        // The null return is reached only if both Errors.illegalState and Errors.kotlinNothingValue return normally.
+        Errors.illegalState("Resolved style is not set.");
         Errors.kotlinNothingValue();
         return null;
     }
